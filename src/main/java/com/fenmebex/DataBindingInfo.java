@@ -1,0 +1,4 @@
+package com.fenmebex;
+
+public class DataBindingInfo {
+}
