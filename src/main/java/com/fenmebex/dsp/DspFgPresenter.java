@@ -11,6 +11,7 @@ import com.fenmebex.Api.HdApi;
 import com.fenmebex.Api.UserService;
 import com.fenmebex.Api.VodApi;
 import com.fenmebex.Api.bean.MyVodBean;
+import com.fenmebex.Api.bean.UgcListBean;
 import com.fenmebex.Api.bean.VodDzBean;
 import com.fenmebex.Api.bean.VodTypeBean;
 import com.fenmebex.BasePresenter;
@@ -62,6 +63,25 @@ public class DspFgPresenter extends BasePresenter<FragmentEvent> {
                 },
                         throwable -> {listener.onUserVodFail(mContext.getString(R.string.module_no_network));});
     }
+    //获取用户自己的短视频列表（交给 listener）
+    public void get_ugc_listForUserList(UgcListListener listener, int page, int count, double update_time) {
+        Api.with(UserService.class)
+                .get_ugc_listForUser("ysh"+userid,page,count,update_time)
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .compose(super.until(FragmentEvent.DESTROY))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(s -> {
+                            Log.e("get_ugc_listForUser",s);
+                            UgcListBean bean = new Gson().fromJson(s,UgcListBean.class);
+                            if (bean.getCode()==200){
+                                listener.onUgcListSuccess(bean);
+                            }else {
+                                UIHelper.ToastMessage(bean.getMessage());
+                            }
+                        },
+                        throwable -> {listener.onUgcListFail(mContext.getString(R.string.module_no_network));});
+    }
     //上传视频内容
     public void UpVideoContent(BankFirstListener listener, String content) {
         HdApi.with(UserService.class)
@@ -109,6 +129,11 @@ public class DspFgPresenter extends BasePresenter<FragmentEvent> {
     public interface UserVodListener{
         void onUserVodSuccess(MyVodBean bean);
         void onUserVodFail(String msg);
+    }
+
+    public interface UgcListListener{
+        void onUgcListSuccess(UgcListBean bean);
+        void onUgcListFail(String msg);
     }
 
     public interface BankFirstListener{

@@ -201,6 +201,10 @@ public class FiveActivity extends BaseActivity<ActivityFiveBinding> implements M
     }
 
     @Override
+    public void onGetServiceQyFail(String message) {
+    }
+
+    @Override
     public void onGetServiceQySuccess(GetServiceQyBean bean) {
         // Here getDateList returns a single object that holds the video, the category, list and
         // service data.

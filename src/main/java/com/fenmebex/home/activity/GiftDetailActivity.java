@@ -252,7 +252,7 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
      */
     private void showGuigePop() {
         FlowGiftPopWindow window = new FlowGiftPopWindow(this, goodsPara, goodid);
-        window.showAtLocation(findViewById(R.id.guige), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        window.showAtLocation((View) findViewById(R.id.guige), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         window.setOnConfirmClickListener(() -> {
             StringBuilder guigeStr = new StringBuilder();
             //组装规格

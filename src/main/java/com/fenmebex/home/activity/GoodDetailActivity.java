@@ -606,7 +606,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
      */
     private void showGuigePop() {
         FlowPopWindow popWindow = new FlowPopWindow(GoodDetailActivity.this, goodsPara, goodid);
-        popWindow.showAtLocation(findViewById(R.id.guige), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation((View) findViewById(R.id.guige), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         popWindow.setOnConfirmClickListener(() -> {
             StringBuilder builder = new StringBuilder();
 

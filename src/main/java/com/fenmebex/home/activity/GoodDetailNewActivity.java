@@ -487,7 +487,7 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
 
     private void showGuigePop() {
         FlowPopWindow flowPopWindow = new FlowPopWindow(this, goodsPara, goodid);
-        flowPopWindow.showAtLocation(findViewById(R.id.buy), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        flowPopWindow.showAtLocation((View) findViewById(R.id.buy), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         flowPopWindow.setOnConfirmClickListener(() -> {
             // Selected names are collected in spec-group order across all groups, so guige always
             // reflects the popup's current selection.

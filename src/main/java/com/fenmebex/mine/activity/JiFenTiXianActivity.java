@@ -155,7 +155,7 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
             // The dialog closes before verification, so a failed check needs a new tap on ok.
             mAlc.dismiss();
             //校验输入的支付密码
-            PwdPresenter pwdPresenter = new PwdPresenter(this, new PwdPresenter.YzPayPwdListener() {
+            new PwdPresenter(this, this).YzPayPwd(new PwdPresenter.YzPayPwdListener() {
                 @Override
                 public void onYzPayPwdSuccess(BaseBean baseBean) {
                     // money was read when ok was tapped, so edits made while the dialog is open
@@ -167,8 +167,7 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
                 public void onYzPayPwdFail(String msg) {
 
                 }
-            });
-            pwdPresenter.YzPayPwd(this, res);
+            }, res);
         });
         forget.setOnClickListener(v -> {
             startActivity(new Intent(this, CheckNumActivity.class).putExtra("tag", 3));

@@ -272,6 +272,11 @@ public class LivMoreDialog extends BottomSheetDialog implements LivingPresenter.
         }
     }
 
+    @Override
+    public void onDaShangOrderFail(String s) {
+
+    }
+
     private void showPwdDialog() {
         AlertDialog dialog = new AlertDialog.Builder(mContext).create();
         View inflate = View.inflate(mContext, R.layout.dailog_pwd, null);

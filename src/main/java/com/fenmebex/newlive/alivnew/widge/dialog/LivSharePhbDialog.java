@@ -46,16 +46,16 @@ public class LivSharePhbDialog extends BottomSheetDialog implements LivingPresen
             dismiss();
         });
         LivingPresenter livingPresenter = new LivingPresenter(mContext, (LifecycleProvider) mContext);
-        com.fenmebex.Api.bean.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
+        livingPresenter.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
 
         refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
-            com.fenmebex.Api.bean.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
+            livingPresenter.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         });
         refresh.setOnLoadMoreListener(refreshLayout -> {
             mCurrentPage++;
-            com.fenmebex.Api.bean.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
+            livingPresenter.ShareLivRoomPhb(this, mRoomId, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
 
         });
 

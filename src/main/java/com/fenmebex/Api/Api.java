@@ -1,0 +1,17 @@
+package com.fenmebex.Api;
+
+import com.fenmebex.R;
+
+import retrofit2.Retrofit;
+
+public class Api {
+
+    private static Retrofit retrofit;
+
+    public static <T> T with(Class<T> service) {
+        if (retrofit == null) {
+            retrofit = ApiClient.build(R.string.api_base_url);
+        }
+        return retrofit.create(service);
+    }
+}

@@ -1,0 +1,101 @@
+package com.fenmebex.Api.bean;
+
+import java.util.List;
+
+public class YmyzGoodsListBean {
+
+    private int code;
+    private String message;
+    private int RowCount;
+    private List<UsersListBean> UsersList;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public int getRowCount() {
+        return RowCount;
+    }
+
+    public void setRowCount(int RowCount) {
+        this.RowCount = RowCount;
+    }
+
+    public List<UsersListBean> getUsersList() {
+        return UsersList;
+    }
+
+    public void setUsersList(List<UsersListBean> UsersList) {
+        this.UsersList = UsersList;
+    }
+
+    public static class UsersListBean {
+
+        private String GoodsId;
+        private String GoodsImg;
+        private String GoodsName;
+        private String MaxRetailMoney;
+        private String MinGoodsYhMoney;
+        private String MinUserMoney;
+
+        public String getGoodsId() {
+            return GoodsId;
+        }
+
+        public void setGoodsId(String GoodsId) {
+            this.GoodsId = GoodsId;
+        }
+
+        public String getGoodsImg() {
+            return GoodsImg;
+        }
+
+        public void setGoodsImg(String GoodsImg) {
+            this.GoodsImg = GoodsImg;
+        }
+
+        public String getGoodsName() {
+            return GoodsName;
+        }
+
+        public void setGoodsName(String GoodsName) {
+            this.GoodsName = GoodsName;
+        }
+
+        public String getMaxRetailMoney() {
+            return MaxRetailMoney;
+        }
+
+        public void setMaxRetailMoney(String MaxRetailMoney) {
+            this.MaxRetailMoney = MaxRetailMoney;
+        }
+
+        public String getMinGoodsYhMoney() {
+            return MinGoodsYhMoney;
+        }
+
+        public void setMinGoodsYhMoney(String MinGoodsYhMoney) {
+            this.MinGoodsYhMoney = MinGoodsYhMoney;
+        }
+
+        public String getMinUserMoney() {
+            return MinUserMoney;
+        }
+
+        public void setMinUserMoney(String MinUserMoney) {
+            this.MinUserMoney = MinUserMoney;
+        }
+    }
+}

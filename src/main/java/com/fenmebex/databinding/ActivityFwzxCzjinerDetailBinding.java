@@ -1,0 +1,67 @@
+package com.fenmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmebex.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+@SuppressWarnings("ALL")
+public abstract class ActivityFwzxCzjinerDetailBinding extends ViewDataBinding {
+
+    @NonNull
+    public final RelativeLayout back;
+    @NonNull
+    public final RecyclerView rec;
+    @NonNull
+    public final SmartRefreshLayout refresh;
+
+    protected ActivityFwzxCzjinerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        RelativeLayout back,
+        RecyclerView rec,
+        SmartRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.rec = rec;
+        this.refresh = refresh;
+    }
+
+    @NonNull
+    public static ActivityFwzxCzjinerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityFwzxCzjinerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFwzxCzjinerDetailBinding>inflateInternal(inflater, R.layout.activity_fwzx_czjiner_detail, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityFwzxCzjinerDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityFwzxCzjinerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityFwzxCzjinerDetailBinding>inflateInternal(inflater, R.layout.activity_fwzx_czjiner_detail, null, false, component);
+    }
+
+    public static ActivityFwzxCzjinerDetailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityFwzxCzjinerDetailBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityFwzxCzjinerDetailBinding)bind(component, view, R.layout.activity_fwzx_czjiner_detail);
+    }
+}

@@ -1,0 +1,64 @@
+package com.fenmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenmebex.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+@SuppressWarnings("ALL")
+public abstract class ActivityTiXianRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView back;
+    @NonNull
+    public final RecyclerView rec;
+    @NonNull
+    public final SmartRefreshLayout refresh;
+
+    protected ActivityTiXianRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView back, RecyclerView rec, SmartRefreshLayout refresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.rec = rec;
+        this.refresh = refresh;
+    }
+
+    @NonNull
+    public static ActivityTiXianRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTiXianRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTiXianRecordBinding>inflateInternal(inflater, R.layout.activity_ti_xian_record, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityTiXianRecordBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTiXianRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityTiXianRecordBinding>inflateInternal(inflater, R.layout.activity_ti_xian_record, null, false, component);
+    }
+
+    public static ActivityTiXianRecordBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityTiXianRecordBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityTiXianRecordBinding)bind(component, view, R.layout.activity_ti_xian_record);
+    }
+}

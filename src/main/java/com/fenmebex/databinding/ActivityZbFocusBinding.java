@@ -1,0 +1,64 @@
+package com.fenmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenmebex.R;
+
+public abstract class ActivityZbFocusBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView back;
+  @NonNull
+  public final LinearLayout llEmpty;
+  @NonNull
+  public final RecyclerView rec;
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  protected ActivityZbFocusBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, LinearLayout llEmpty, RecyclerView rec, SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.back = back;
+    this.llEmpty = llEmpty;
+    this.rec = rec;
+    this.refresh = refresh;
+  }
+
+  @NonNull
+  public static ActivityZbFocusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityZbFocusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityZbFocusBinding>inflateInternal(inflater, R.layout.activity_zb_focus, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityZbFocusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityZbFocusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityZbFocusBinding>inflateInternal(inflater, R.layout.activity_zb_focus, null, false, component);
+  }
+
+  public static ActivityZbFocusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityZbFocusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityZbFocusBinding)bind(component, view, R.layout.activity_zb_focus);
+  }
+}

@@ -1,0 +1,60 @@
+package com.fenmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenmebex.R;
+
+public abstract class FragmentAllOrderBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llEmpty;
+  @NonNull
+  public final RecyclerView recShop;
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  protected FragmentAllOrderBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, RecyclerView recShop, SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llEmpty = llEmpty;
+    this.recShop = recShop;
+    this.refresh = refresh;
+  }
+
+  @NonNull
+  public static FragmentAllOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllOrderBinding>inflateInternal(inflater, R.layout.fragment_all_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAllOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAllOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAllOrderBinding>inflateInternal(inflater, R.layout.fragment_all_order, null, false, component);
+  }
+
+  public static FragmentAllOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAllOrderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAllOrderBinding)bind(component, view, R.layout.fragment_all_order);
+  }
+}

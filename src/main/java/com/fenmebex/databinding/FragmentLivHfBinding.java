@@ -1,0 +1,60 @@
+package com.fenmebex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.fenmebex.R;
+
+public abstract class FragmentLivHfBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llEmpty;
+  @NonNull
+  public final RecyclerView rec;
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  protected FragmentLivHfBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llEmpty, RecyclerView rec, SmartRefreshLayout refresh) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llEmpty = llEmpty;
+    this.rec = rec;
+    this.refresh = refresh;
+  }
+
+  @NonNull
+  public static FragmentLivHfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLivHfBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLivHfBinding>inflateInternal(inflater, R.layout.fragment_liv_hf, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLivHfBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLivHfBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLivHfBinding>inflateInternal(inflater, R.layout.fragment_liv_hf, null, false, component);
+  }
+
+  public static FragmentLivHfBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLivHfBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLivHfBinding)bind(component, view, R.layout.fragment_liv_hf);
+  }
+}

@@ -1,0 +1,9 @@
+package com.fenmebex.newlive.alivnew.services.room.bean;
+
+public class RoomInfo {
+    public String roomId;
+    public String roomName;
+    public String coverUrl;
+    public String ownerId;
+    public int    memberCount;
+}

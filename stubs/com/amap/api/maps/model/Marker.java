@@ -1,0 +1,26 @@
+// Stand-in for AMap Marker: a marker on the map, taken from the options it was added with.
+package com.amap.api.maps.model;
+
+public class Marker {
+    private final LatLng position;
+    private final String title;
+
+    public Marker(MarkerOptions options) {
+        position = options.position;
+        title = options.title;
+    }
+
+    public LatLng getPosition() {
+        return position;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setPositionByPixels(int x, int y) {
+    }
+
+    public void setZIndex(float zIndex) {
+    }
+}

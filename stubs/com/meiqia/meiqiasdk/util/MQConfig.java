@@ -1,0 +1,6 @@
+// Stand-in for Meiqia MQConfig: chat screen settings.
+package com.meiqia.meiqiasdk.util;
+
+public class MQConfig {
+    public static boolean isShowClientAvatar;
+}
