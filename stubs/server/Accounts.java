@@ -19,7 +19,7 @@ class Accounts {
         b.route("RegisterUsers", q -> register(q, ""));
         b.route("RegisterUsers_Tj", q -> register(q, q.get("UsersName")));
         b.route("GetNearbyService", this::nearbyService);
-        b.route("GetNearbyServiceInfo", q -> centreInfo(Store.first(s.centres, "ServiceCode", q.get("ServiceCode"))));
+        b.route("GetNearbyServiceInfo", q -> centreInfo(Store.first(s.t("centres"), "ServiceCode", q.get("ServiceCode"))));
         b.route("FetchUserInformation", this::userInformation);
     }
 
@@ -43,7 +43,7 @@ class Accounts {
         String phone = q.get("PhoneNumber");
         String sent = s.smsCodes.get(phone);
         if (sent == null || !sent.equals(q.get("Venrify"))) return fail(0, "验证码错误");
-        Map<String, Object> u = Store.first(s.users, "PhoneNumber", phone);
+        Map<String, Object> u = Store.first(s.t("users"), "PhoneNumber", phone);
         if (u == null) return fail(0, "该手机号未注册");
         s.smsCodes.remove(phone);
         return obj("code", 1, "message", "登录成功", "UsersInfo", Store.out(u));
@@ -52,17 +52,17 @@ class Accounts {
     private Object register(Backend.Req q, String name) {
         String phone = q.get("PhoneNumber");
         if (!phone.matches("1\\d{10}")) return fail(0, "手机号格式不正确");
-        if (Store.first(s.users, "PhoneNumber", phone) != null) return fail(0, "该手机号已注册");
+        if (Store.first(s.t("users"), "PhoneNumber", phone) != null) return fail(0, "该手机号已注册");
         String referrer = q.get("JDR_UsersCode");
         if (!referrer.isEmpty() && s.user(referrer) == null) return fail(0, "推荐人不存在");
         String centre = q.get("TServiceCode");
-        if (!centre.isEmpty() && Store.first(s.centres, "ServiceCode", centre) == null) return fail(0, "服务中心不存在");
+        if (!centre.isEmpty() && Store.first(s.t("centres"), "ServiceCode", centre) == null) return fail(0, "服务中心不存在");
         String code = s.newId("");
         Map<String, Object> u = obj("UsersCode", code, "PhoneNumber", phone, "UsersName", name.isEmpty() ? phone : name,
                 "NickName", name, "RoleId", 0, "RoleName", "普通会员", "HeadUrl", "", "AccountMoney", 0.0,
                 "ActivationMoney", 0.0, "CreditInte", 0.0, "ConsumeInte", 0.0, "GrowthValue", 0,
                 "ServiceCode", centre, "JDR_UsersCode", referrer == null ? "" : referrer);
-        s.users.add(u);
+        s.t("users").add(u);
         return obj("code", 1, "message", "注册成功", "usersInfo", obj("UserName", u.get("UsersName"), "UsersCode", code));
     }
 
@@ -70,7 +70,7 @@ class Accounts {
     private Object nearbyService(Backend.Req q) {
         Map<String, Object> best = null;
         double bestD = Double.MAX_VALUE;
-        for (Map<String, Object> c : s.centres) {
+        for (Map<String, Object> c : s.t("centres")) {
             double d = 0;
             try {
                 double dx = Double.parseDouble(q.get("Lon")) - Store.num(c.get("Long"));
@@ -93,6 +93,6 @@ class Accounts {
 
     private Object userInformation(Backend.Req q) {
         Map<String, Object> u = s.user(q.get("UsersCode"));
-        return u == null ? fail(0, "用户不存在") : obj("code", 1, "message", "", "UsersInfo", Store.out(u));
+        return u == null ? fail(0, "用户不存在") : obj("code", 1, "message", "", "UsersInfo", Mine.profile(s, u));
     }
 }

@@ -13,8 +13,8 @@ import java.util.Map;
 public class Store {
     public static final String SEED = "stubs/server/seed.json";
 
-    public List<Map<String, Object>> users = new ArrayList<>();
-    public List<Map<String, Object>> centres = new ArrayList<>();
+    /** Named tables of records ("users", "centres", "goods", "orders" ...), as the seed file lists them. */
+    public Map<String, List<Map<String, Object>>> tables = new HashMap<>();
     /** The last SMS code sent to each phone number. */
     public Map<String, String> smsCodes = new HashMap<>();
     int nextId = 1;
@@ -52,9 +52,13 @@ public class Store {
         return l.isEmpty() ? null : l.get(0);
     }
 
+    public List<Map<String, Object>> t(String name) {
+        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
     Map<String, Object> user(String code) {
-        Map<String, Object> u = first(users, "UsersCode", code);
-        return u != null ? u : first(users, "PhoneNumber", code);
+        Map<String, Object> u = first(t("users"), "UsersCode", code);
+        return u != null ? u : first(t("users"), "PhoneNumber", code);
     }
 
     /** A value as the server writes it: whole numbers without ".0". */

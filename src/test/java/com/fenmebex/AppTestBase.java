@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import server.Backend;
 import server.Store;
@@ -29,6 +32,8 @@ import server.Store;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static Backend backend;
+    /** RxJava tasks running now (the app's requests on the io threads). */
+    private static final AtomicInteger running = new AtomicInteger();
 
     @Before
     public void startBackend() throws Exception {
@@ -37,6 +42,14 @@ public abstract class AppTestBase {
             backend = new Backend(Store.load(Store.SEED)).start(port);
         }
         backend.store.reset(Store.SEED);
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            running.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                running.decrementAndGet();
+            }
+        });
     }
 
     /** Stores a logged-in user the way the login screens do. */
@@ -56,6 +69,21 @@ public abstract class AppTestBase {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Runs the main looper until no request or RxJava task is in flight and nothing is queued for a while. */
+    protected static void settle() {
+        int quiet = 0;
+        for (int i = 0; i < 500 && quiet < 5; i++) {
+            boolean busy = backend.busy() || running.get() > 0 || !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 
     protected static <T extends Activity> T start(Class<T> type, Intent intent) {

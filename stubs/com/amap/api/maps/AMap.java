@@ -1,4 +1,5 @@
-// Stand-in for AMap: the map of a MapView with its markers and camera (centre and zoom), projecting points to view pixels; nothing is drawn.
+// Stand-in for AMap: the map of a MapView with its markers and camera (centre and zoom), projecting points to view pixels and back
+// (a tap on the view is a click at that point); nothing is drawn.
 package com.amap.api.maps;
 
 import android.graphics.Point;
@@ -26,6 +27,10 @@ public class AMap {
         void onMapLoaded();
     }
 
+    public interface OnMapClickListener {
+        void onMapClick(LatLng point);
+    }
+
     public static class CameraPosition {
         public final LatLng target;
         public final float zoom;
@@ -42,6 +47,12 @@ public class AMap {
             return new Point((int) (view.getWidth() / 2 + (point.longitude - camera.target.longitude) * pixelsPerDegree),
                     (int) (view.getHeight() / 2 - (point.latitude - camera.target.latitude) * pixelsPerDegree));
         }
+
+        public LatLng fromScreenLocation(Point point) {
+            double pixelsPerDegree = 256 * Math.pow(2, camera.zoom) / 360;
+            return new LatLng(camera.target.latitude - (point.y - view.getHeight() / 2) / pixelsPerDegree,
+                    camera.target.longitude + (point.x - view.getWidth() / 2) / pixelsPerDegree);
+        }
     }
 
     public static class UiSettings {
@@ -53,6 +64,7 @@ public class AMap {
     private final List<Marker> markers = new ArrayList<>();
     private final UiSettings uiSettings = new UiSettings();
     private CameraPosition camera = new CameraPosition(new LatLng(39.909, 116.397), 10);
+    private OnMapClickListener clickListener;
 
     AMap(MapView view) {
         this.view = view;
@@ -81,7 +93,7 @@ public class AMap {
     }
 
     public void moveCamera(CameraUpdateFactory.CameraUpdate update) {
-        camera = new CameraPosition(camera.target, update.zoom);
+        camera = new CameraPosition(update.target != null ? update.target : camera.target, Float.isNaN(update.zoom) ? camera.zoom : update.zoom);
     }
 
     public void setMapType(int type) {
@@ -97,6 +109,14 @@ public class AMap {
     }
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
+    }
+
+    public void setOnMapClickListener(OnMapClickListener listener) {
+        clickListener = listener;
+    }
+
+    void click(int x, int y) {
+        if (clickListener != null) clickListener.onMapClick(getProjection().fromScreenLocation(new Point(x, y)));
     }
 
     public void setOnMapLoadedListener(OnMapLoadedListener listener) {

@@ -1,9 +1,10 @@
-// Stand-in for AMap MapView: a plain view holding an AMap; the native map renderer can't run here, so no tiles are drawn.
+// Stand-in for AMap MapView: a plain view holding an AMap, passing taps to it; the native map renderer can't run here, so no tiles are drawn.
 package com.amap.api.maps;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -16,6 +17,12 @@ public class MapView extends FrameLayout {
 
     public AMap getMap() {
         return map;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) map.click((int) event.getX(), (int) event.getY());
+        return true;
     }
 
     public void onCreate(Bundle savedInstanceState) {

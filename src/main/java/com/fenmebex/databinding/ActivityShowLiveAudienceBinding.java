@@ -14,8 +14,68 @@ import com.fenmebex.R;
 @SuppressWarnings("ALL")
 public abstract class ActivityShowLiveAudienceBinding extends ViewDataBinding {
 
-    protected ActivityShowLiveAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final android.widget.TextView roomTitle;
+
+    @NonNull
+    public final android.widget.TextView memberCount;
+
+    @NonNull
+    public final android.widget.TextView moreLive;
+
+    @NonNull
+    public final android.widget.ImageView close;
+
+    @NonNull
+    public final android.widget.TextView rank;
+
+    @NonNull
+    public final android.widget.TextView sharePhb;
+
+    @NonNull
+    public final android.widget.ListView barrageList;
+
+    @NonNull
+    public final android.widget.EditText edBarrage;
+
+    @NonNull
+    public final android.widget.TextView send;
+
+    @NonNull
+    public final android.widget.TextView shop;
+
+    @NonNull
+    public final android.widget.TextView gift;
+
+    @NonNull
+    public final android.widget.TextView more;
+
+    protected ActivityShowLiveAudienceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView roomTitle,
+        android.widget.TextView memberCount,
+        android.widget.TextView moreLive,
+        android.widget.ImageView close,
+        android.widget.TextView rank,
+        android.widget.TextView sharePhb,
+        android.widget.ListView barrageList,
+        android.widget.EditText edBarrage,
+        android.widget.TextView send,
+        android.widget.TextView shop,
+        android.widget.TextView gift,
+        android.widget.TextView more) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.roomTitle = roomTitle;
+        this.memberCount = memberCount;
+        this.moreLive = moreLive;
+        this.close = close;
+        this.rank = rank;
+        this.sharePhb = sharePhb;
+        this.barrageList = barrageList;
+        this.edBarrage = edBarrage;
+        this.send = send;
+        this.shop = shop;
+        this.gift = gift;
+        this.more = more;
     }
 
     @NonNull

@@ -14,17 +14,43 @@ public class ActivityShowLiveAudienceBindingImpl extends ActivityShowLiveAudienc
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.room_title, 1);
+        sViewsWithIds.put(R.id.member_count, 2);
+        sViewsWithIds.put(R.id.more_live, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.rank, 5);
+        sViewsWithIds.put(R.id.share_phb, 6);
+        sViewsWithIds.put(R.id.barrage_list, 7);
+        sViewsWithIds.put(R.id.ed_barrage, 8);
+        sViewsWithIds.put(R.id.send, 9);
+        sViewsWithIds.put(R.id.shop, 10);
+        sViewsWithIds.put(R.id.gift, 11);
+        sViewsWithIds.put(R.id.more, 12);
+    }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
 
     private long mDirtyFlags = -1L;
 
     public ActivityShowLiveAudienceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityShowLiveAudienceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ListView) bindings[7]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

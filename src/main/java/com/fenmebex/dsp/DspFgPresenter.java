@@ -60,27 +60,9 @@ public class DspFgPresenter extends BasePresenter<FragmentEvent> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     Log.e("get_ugc_listForUser",s);
+                    listener.onUserVodSuccess(new Gson().fromJson(s,UgcListBean.class));
                 },
                         throwable -> {listener.onUserVodFail(mContext.getString(R.string.module_no_network));});
-    }
-    //获取用户自己的短视频列表（交给 listener）
-    public void get_ugc_listForUserList(UgcListListener listener, int page, int count, double update_time) {
-        Api.with(UserService.class)
-                .get_ugc_listForUser("ysh"+userid,page,count,update_time)
-                .subscribeOn(Schedulers.io())
-                .unsubscribeOn(Schedulers.io())
-                .compose(super.until(FragmentEvent.DESTROY))
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> {
-                            Log.e("get_ugc_listForUser",s);
-                            UgcListBean bean = new Gson().fromJson(s,UgcListBean.class);
-                            if (bean.getCode()==200){
-                                listener.onUgcListSuccess(bean);
-                            }else {
-                                UIHelper.ToastMessage(bean.getMessage());
-                            }
-                        },
-                        throwable -> {listener.onUgcListFail(mContext.getString(R.string.module_no_network));});
     }
     //上传视频内容
     public void UpVideoContent(BankFirstListener listener, String content) {
@@ -129,11 +111,6 @@ public class DspFgPresenter extends BasePresenter<FragmentEvent> {
     public interface UserVodListener{
         void onUserVodSuccess(MyVodBean bean);
         void onUserVodFail(String msg);
-    }
-
-    public interface UgcListListener{
-        void onUgcListSuccess(UgcListBean bean);
-        void onUgcListFail(String msg);
     }
 
     public interface BankFirstListener{

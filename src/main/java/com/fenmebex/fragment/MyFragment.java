@@ -157,12 +157,12 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
         });
         mBinding.rlDfk.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), OrderActivity.class);
-            intent.putExtra("tag", 0);
+            intent.putExtra("tag", 1);
             startActivity(intent);
         });
         mBinding.rlDfh.setOnClickListener(view -> {
             Intent intent = new Intent(getActivity(), OrderActivity.class);
-            intent.putExtra("tag", 1);
+            intent.putExtra("tag", 2);
             startActivity(intent);
         });
         mBinding.rlDpj.setOnClickListener(view -> {
@@ -285,7 +285,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
                         @Override
                         public void onSuccess() {
                             Log.e("=====,", "新直播登录成功");
-                            initializeUserProfile(bean.getUsersName(), bean.getHeadUrl());
+                            initializeUserProfile((String) helper.getSharedPreference("username", "00000000"), (String) helper.getSharedPreference("userhead", "00000000"));
                         }
 
                         @Override
@@ -302,7 +302,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
                         @Override
                         public void onSuccess() {
                             Log.e("=====login,", "新直播登录成功");
-                            initializeUserProfile(bean.getUsersName(), bean.getHeadUrl());
+                            initializeUserProfile((String) helper.getSharedPreference("username", "00000000"), (String) helper.getSharedPreference("userhead", "00000000"));
 
                         }
 

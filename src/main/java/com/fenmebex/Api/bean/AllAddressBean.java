@@ -38,6 +38,7 @@ public class AllAddressBean {
         private String AddressList;
         private int CityId;
         private String CityName;
+        private int CountyId;
         private String CountyName;
         private int Iscy;
         private String Name;
@@ -64,6 +65,10 @@ public class AllAddressBean {
 
         public int getCityId() {
             return CityId;
+        }
+
+        public int getCountyId() {
+            return CountyId;
         }
 
         public void setCityId(int CityId) {

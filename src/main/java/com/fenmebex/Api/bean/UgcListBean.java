@@ -2,7 +2,7 @@ package com.fenmebex.Api.bean;
 
 import java.util.List;
 
-public class UgcListBean {
+public class UgcListBean extends MyVodBean {
     private int code;
     private String message;
     private DataBean data;

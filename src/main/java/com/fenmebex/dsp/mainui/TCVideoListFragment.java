@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.trello.rxlifecycle2.components.support.RxAppCompatActivity;
 import com.fenmebex.Api.bean.BaseBean;
+import com.fenmebex.Api.bean.MyVodBean;
 import com.fenmebex.Api.bean.UgcListBean;
 import com.fenmebex.Api.bean.VodDzStateBean;
 import com.fenmebex.Api.bean.VodTypeBean;
@@ -25,8 +26,8 @@ import java.util.List;
  * My short videos under the category row: a category shows only its videos, a row shows its review
  * state, and delete removes the video.
  */
-public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> implements DspFgPresenter.UgcListListener,
-        DspFgPresenter.VodTypelistListener, DspPresenter.GetVideoStateListener, DspPresenter.DelVideoUgcListener, DspPresenter.DelVideoListener {
+public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> implements DspFgPresenter.UserVodListener,
+        DspFgPresenter.VodTypelistListener, DspPresenter.GetVideoStateListener, DspPresenter.DelVideoListener {
 
     private FragmentVideolistBinding mBinding;
     private DspFgPresenter dspFgPresenter;
@@ -38,7 +39,6 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     //空串为全部分类
     private String fLid = "";
     private String stateFileId;
-    private String delFileId;
 
     public static TCVideoListFragment newInstance() {
         return new TCVideoListFragment();
@@ -66,8 +66,7 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
         adapter.setOnItemClickListener((view, position) -> {
             String fileId = adapter.getItem(position).getFile_id();
             if (view.getId() == R.id.tv_delete) {
-                delFileId = fileId;
-                dspPresenter.DelVideoUgc(this, fileId);
+                dspPresenter.DelVideo(this, fileId);
             } else {
                 stateFileId = fileId;
                 dspPresenter.GetVideoState(this, fileId);
@@ -80,7 +79,7 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     public void onResume() {
         super.onResume();
         // Reloaded on each return, so a video just published shows up.
-        dspFgPresenter.get_ugc_listForUserList(this, 1, 20, 0);
+        dspFgPresenter.get_ugc_listForUser(this, 1, 20, 0);
     }
 
     @Override
@@ -101,13 +100,13 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     }
 
     @Override
-    public void onUgcListSuccess(UgcListBean bean) {
-        list = bean.getData().getList();
+    public void onUserVodSuccess(MyVodBean bean) {
+        list = ((UgcListBean) bean).getData().getList();
         showList();
     }
 
     @Override
-    public void onUgcListFail(String msg) {
+    public void onUserVodFail(String msg) {
         UIHelper.ToastMessage(msg);
     }
 
@@ -134,20 +133,9 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     }
 
     @Override
-    public void onDelVideoUgcSuccess(BaseBean bean) {
-        // The file is gone; now the user's record of it.
-        dspPresenter.DelVideo(this, delFileId);
-    }
-
-    @Override
-    public void onDelVideoUgcFail(String msg) {
-        UIHelper.ToastMessage(msg);
-    }
-
-    @Override
     public void onDelVideoSuccess(BaseBean bean) {
         UIHelper.ToastMessage(bean.getMessage());
-        dspFgPresenter.get_ugc_listForUserList(this, 1, 20, 0);
+        dspFgPresenter.get_ugc_listForUser(this, 1, 20, 0);
     }
 
     @Override

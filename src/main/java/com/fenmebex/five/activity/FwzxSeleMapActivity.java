@@ -32,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * 选择服务中心位置：列出地图中心附近的地点（按关键字和类型筛选），选中后去申请服务中心
+ * 选择服务中心位置：点地图选点，或从地图中心附近的地点（按关键字和类型筛选）里选，确定后带着位置去申请服务中心
  */
 public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding> {
     private ActivityFwzxSeleMapBinding mBinding;
@@ -64,9 +64,15 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
         adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice, new ArrayList<>());
         mBinding.listview.setAdapter(adapter);
         mBinding.listview.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        mBinding.listview.setOnItemClickListener((parent, view, position, id) -> {
-            picked = shown.get(position);
-            aMap.addMarker(new MarkerOptions().position(new LatLng(picked.getLatitude(), picked.getLongitude())).title(picked.getFeatureName()));
+        mBinding.listview.setOnItemClickListener((parent, view, position, id) -> pick(shown.get(position)));
+        // 点地图：选中点击的位置，并列出它附近的地点
+        aMap.setOnMapClickListener(point -> {
+            Address address = new Address(Locale.CHINA);
+            address.setLatitude(point.latitude);
+            address.setLongitude(point.longitude);
+            address.setAddressLine(0, String.format(Locale.US, "%.6f,%.6f", point.latitude, point.longitude));
+            pick(address);
+            lookUp(point);
         });
 
         mBinding.radio0.setChecked(true);
@@ -99,6 +105,7 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
             intent.putExtra("title", picked.getFeatureName());
             intent.putExtra("address", picked.getAddressLine(0));
             startActivity(intent);
+            setResult(RESULT_OK, intent);
             finish();
         });
 
@@ -107,11 +114,22 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
         String la = (String) helper.getSharedPreference("la", "");
         String lo = (String) helper.getSharedPreference("lo", "");
         LatLng center = TextUtils.isEmpty(la) || TextUtils.isEmpty(lo) ? aMap.getCameraPosition().target : new LatLng(Double.parseDouble(la), Double.parseDouble(lo));
-        Observable.fromCallable(() -> new Geocoder(this, Locale.CHINA).getFromLocation(center.latitude, center.longitude, 20))
+        aMap.moveCamera(CameraUpdateFactory.changeLatLng(center));
+        lookUp(center);
+    }
+
+    private void pick(Address address) {
+        picked = address;
+        aMap.addMarker(new MarkerOptions().position(new LatLng(address.getLatitude(), address.getLongitude())).title(address.getFeatureName()));
+    }
+
+    private void lookUp(LatLng point) {
+        Observable.fromCallable(() -> new Geocoder(this, Locale.CHINA).getFromLocation(point.latitude, point.longitude, 20))
                 .subscribeOn(Schedulers.io())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> {
+                    nearby.clear();
                     nearby.addAll(list);
                     filter();
                 }, throwable -> UIHelper.ToastMessage("获取附近地点失败"));
@@ -123,7 +141,6 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
         String typeName = type == null || type == mBinding.radio0 ? "" : type.getText().toString();
         shown.clear();
         adapter.clear();
-        picked = null;
         mBinding.listview.clearChoices();
         for (Address address : nearby) {
             String text = address.getFeatureName() + " " + address.getAddressLine(0);

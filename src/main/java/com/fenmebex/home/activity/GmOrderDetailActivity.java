@@ -100,7 +100,7 @@ public class GmOrderDetailActivity extends BaseActivity<ActivityGmOrderDetailBin
             params.put("customer", customer);
             try {
                 HttpRequest httpRequest = new HttpRequest();
-                resp = httpRequest.postData("http://poll.kuaidi100.com/poll/query.do", params, "utf-8").toString();
+                resp = httpRequest.postData(getString(R.string.kuaidi_query_url), params, "utf-8").toString();
                 Log.e("====", resp);
                 mHandler.sendEmptyMessage(1);
             } catch (Exception e) {

@@ -255,7 +255,6 @@ public class RegistActivity extends BaseActivity<ActivityRegistBinding> implemen
 
     @Override
     public void onGetNearbyServiceInfoSuccess(ServiceInfoBean bean) {
-        fwzxNum.setText(bean.getServiceCore().getServiceCode());
         service_name.setText(bean.getServiceCore().getServiceName());
         mfwzxNum = bean.getServiceCore().getServiceCode();
     }

@@ -76,12 +76,7 @@ public class SignActivity extends BaseActivity<ActivitySignBinding> implements S
             startActivity(intent);
         });
 //        游戏大厅
-        mBinding.yshSgxxl.setOnClickListener(v -> {
-            Intent intent = new Intent(this, WebShareActivity.class);
-            intent.putExtra("url", "https://h.rrxiu.net/v/prt5bf?v=1");
-            intent.putExtra("title", "水果消消乐");
-            startActivity(intent);
-        });
+        mBinding.yshSgxxl.setOnClickListener(v -> showCheck());
 //        积分兑换区域
         GridLayoutManager manager2 = new GridLayoutManager(SignActivity.this, 2);
         mBinding.recDuihuan.setLayoutManager(manager2);

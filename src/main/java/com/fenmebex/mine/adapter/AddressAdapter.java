@@ -86,7 +86,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressH
             intent.putExtra("area", bean.getCountyName());
             intent.putExtra("ProvinceId", bean.getProvinceId());
             intent.putExtra("CityId", bean.getCityId());
-            intent.putExtra("areaId", bean.getCityId());
+            intent.putExtra("areaId", bean.getCountyId());
             intent.putExtra("type", bean.getIscy());
             intent.putExtra("ReceiptId", bean.getReceiptId());
             intent.putExtra("myadress", bean.getAddress());

@@ -1,6 +1,7 @@
 package com.fenmebex.newlive.alivnew.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.fenmebex.BaseFragment;
 import com.fenmebex.R;
 import com.fenmebex.databinding.AppFragmentLiveRoomListBinding;
+import com.fenmebex.newlive.alivnew.activity.ShowLiveAudienceActivity;
 import com.fenmebex.newlive.alivnew.services.RoomService;
 import com.fenmebex.newlive.alivnew.services.room.bean.RoomInfo;
 import com.fenmebex.newlive.alivnew.services.room.http.impl.HttpRoomManager;
@@ -43,7 +45,7 @@ public class ShowLiveRoomListFragment extends BaseFragment<AppFragmentLiveRoomLi
     public void init() {
         mBinding = getBinding();
         mBinding.rec.setLayoutManager(new LinearLayoutManager(getActivity()));
-        mAdapter = new RoomListAdapter(getActivity());
+        mAdapter = new RoomListAdapter(getActivity(), this::openRoom);
         mBinding.rec.setAdapter(mAdapter);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> loadRooms());
     }
@@ -62,12 +64,27 @@ public class ShowLiveRoomListFragment extends BaseFragment<AppFragmentLiveRoomLi
         });
     }
 
+    /** Enters the room as a viewer. */
+    protected void openRoom(RoomInfo room) {
+        Intent intent = new Intent(getActivity(), ShowLiveAudienceActivity.class);
+        intent.putExtra("roomid", room.roomId);
+        intent.putExtra("roomtitle", room.roomName);
+        intent.putExtra("pathUrl", room.coverUrl);
+        startActivity(intent);
+    }
+
+    interface OnRoomClick {
+        void onClick(RoomInfo room);
+    }
+
     static class RoomListAdapter extends RecyclerView.Adapter<RoomListAdapter.Holder> {
         private final Context mContext;
+        private final OnRoomClick mClick;
         private final List<RoomInfo> mList = new ArrayList<>();
 
-        RoomListAdapter(Context context) {
+        RoomListAdapter(Context context, OnRoomClick click) {
             mContext = context;
+            mClick = click;
         }
 
         void setList(List<RoomInfo> list) {
@@ -93,6 +110,7 @@ public class ShowLiveRoomListFragment extends BaseFragment<AppFragmentLiveRoomLi
             holder.title.setText(room.roomName);
             holder.hostName.setText(room.ownerId);
             holder.members.setText("观众 " + room.memberCount);
+            holder.itemView.setOnClickListener(v -> mClick.onClick(room));
         }
 
         @Override
