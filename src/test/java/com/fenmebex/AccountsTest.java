@@ -1,7 +1,6 @@
 package com.fenmebex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -154,12 +153,11 @@ public class AccountsTest extends AppTestBase {
         type(root, R.id.fwzx, "S1002");
         type(root, R.id.ed_name, "Wu");
         click(root, R.id.ok);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.user_name) != null);
         Map<String, Object> user = backend.store.t("users").get(2);
         assertEquals("Wu", user.get("UsersName"));
         assertEquals("10000001", user.get("JDR_UsersCode"));
         assertEquals("S1002", user.get("ServiceCode"));
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.user_name));
         assertEquals(user.get("UsersCode"), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.user_name)).getText().toString());
     }
 

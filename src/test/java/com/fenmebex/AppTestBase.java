@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.fenmebex.utils.SharedPreferencesHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +51,12 @@ public abstract class AppTestBase {
                 running.decrementAndGet();
             }
         });
+    }
+
+    /** Lets the requests a test started finish within it, so that none lands in the next test. */
+    @After
+    public void drain() {
+        settle();
     }
 
     /** Stores a logged-in user the way the login screens do. */

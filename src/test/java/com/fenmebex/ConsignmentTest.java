@@ -112,10 +112,14 @@ public class ConsignmentTest extends AppTestBase {
         java.lang.reflect.Field f = global.getClass().getDeclaredField("mViews");
         f.setAccessible(true);
         List<View> views = (List<View>) f.get(global);
-        for (int i = views.size() - 1; i >= 0; i--) {
-            if (views.get(i).findViewById(R.id.rec) != null && views.get(i).findViewById(R.id.ok) != null) return views.get(i);
-        }
-        return views.get(views.size() - 1);
+        View[] pay = new View[1];
+        waitFor(() -> {
+            for (int i = views.size() - 1; i >= 0 && pay[0] == null; i--) {
+                if (views.get(i).findViewById(R.id.rec) != null && views.get(i).findViewById(R.id.ok) != null) pay[0] = views.get(i);
+            }
+            return pay[0] != null;
+        });
+        return pay[0];
     }
 
     private static View withText(View v, String text) {
@@ -147,6 +151,7 @@ public class ConsignmentTest extends AppTestBase {
         click(popup(), R.id.tv_confirm);
         waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
         FillOrderActivity fill = follow(detail, FillOrderActivity.class);
+        settle();
         click(root(fill), R.id.tijiao);
         View pay = lastWindow();
         item(pay.findViewById(R.id.rec), 0).performClick();
