@@ -1,5 +1,14 @@
 package com.fenmebex;
 
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.pm.PackageManager;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -9,6 +18,11 @@ import com.fenmebex.fragment.HomeFragment;
 import com.fenmebex.fragment.MyFragment;
 import com.fenmebex.fragment.ShopFragment;
 import com.fenmebex.fragment.VipFragment;
+import com.fenmebex.utils.SharedPreferencesHelper;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Locale;
 
 public class MainActivity extends BaseActivity<ActivityMainBinding> {
 
@@ -31,6 +45,38 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             else if (checkedId == R.id.radio4) show(4);
         });
         show(0);
+        locate();
+    }
+
+    /**
+     * Keeps the device's position and address, which the store, register, checkout and centre screens read,
+     * when the app may read the location.
+     */
+    @SuppressLint("MissingPermission")
+    private void locate() {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) return;
+        LocationManager manager = getSystemService(LocationManager.class);
+        Location location = null;
+        for (String provider : manager.getProviders(true)) {
+            Location last = manager.getLastKnownLocation(provider);
+            if (last != null && (location == null || last.getTime() > location.getTime())) location = last;
+        }
+        if (location == null) return;
+        SharedPreferencesHelper helper = new SharedPreferencesHelper(this);
+        helper.put("la", String.valueOf(location.getLatitude()));
+        helper.put("lo", String.valueOf(location.getLongitude()));
+        try {
+            List<Address> addresses = new Geocoder(this, Locale.CHINA).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+            if (addresses == null || addresses.isEmpty()) return;
+            Address a = addresses.get(0);
+            helper.put("province", a.getAdminArea());
+            helper.put("city", a.getLocality());
+            helper.put("district", a.getSubLocality());
+            helper.put("street", a.getThoroughfare());
+            helper.put("streetNum", a.getSubThoroughfare());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private void show(int index) {

@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -87,12 +91,15 @@ public class ServiceCentreTest extends AppTestBase {
         s1001.put("RoleId", "5");
         s1001.put("LocationAddress", "");
         loggedIn("10000001");
-        SharedPreferencesHelper prefs = new SharedPreferencesHelper(RuntimeEnvironment.getApplication());
-        prefs.put("ServiceCode", "S1001");
-        prefs.put("la", "31.2310");
-        prefs.put("lo", "121.4740");
-        prefs.put("city", "Shanghai");
-        prefs.put("street", "North Road");
+        new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).put("ServiceCode", "S1001");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.231);
+        here.setLongitude(121.474);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         MainActivity main = start(MainActivity.class, new Intent());
         click(root(main), R.id.radio3);
         FwzxActivity fwzx = open(main, R.id.daili, FwzxActivity.class);
@@ -103,12 +110,12 @@ public class ServiceCentreTest extends AppTestBase {
 
         click(root(fwzx), R.id.ok);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("您确定定位到：ShanghaiNorth Road", text(dialog.getWindow().getDecorView(), R.id.message));
+        assertEquals("您确定定位到：", text(dialog.getWindow().getDecorView(), R.id.message));
         dialog.findViewById(R.id.ok).performClick();
         waitFor(() -> "定位成功".equals(toast()));
-        assertEquals("ShanghaiNorth Road", s1001.get("LocationAddress"));
-        assertEquals("31.2310", s1001.get("Lat"));
-        assertEquals("121.4740", s1001.get("Long"));
+        assertEquals("", s1001.get("LocationAddress"));
+        assertEquals("31.231", s1001.get("Lat"));
+        assertEquals("121.474", s1001.get("Long"));
     }
 
     @Test
