@@ -301,7 +301,7 @@ class Shop {
     private Object payFromBalance(Backend.Req q, String balance, String payType) {
         Map<String, Object> u = s.user(q.get("UsersCode"));
         Map<String, Object> o = u == null ? null : unpaid(q.get("OrderCode"), Store.str(u.get("UsersCode")));
-        if (o == null) return fail(0, "订单已支付或不存在");
+        if (o == null || !s.t("orders").contains(o)) return fail(0, "订单已支付或不存在");
         double total = Store.num(o.get("TotalPrice")), have = Store.num(u.get(balance));
         if (have < total) return fail(0, "余额不足");
         u.put(balance, Math.round((have - total) * 100) / 100.0);

@@ -17,7 +17,6 @@ public final class LiveRooms {
 
     public static final class Room {
         public final String type, id, ownerId, name, cover;
-        public final long createTime = System.currentTimeMillis();
         public final Set<String> members = new LinkedHashSet<>();
         final List<Listener> listeners = new ArrayList<>();
 

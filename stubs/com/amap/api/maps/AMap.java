@@ -76,10 +76,6 @@ public class AMap {
         return marker;
     }
 
-    public List<Marker> getMapScreenMarkers() {
-        return markers;
-    }
-
     public CameraPosition getCameraPosition() {
         return camera;
     }

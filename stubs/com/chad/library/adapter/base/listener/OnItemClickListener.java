@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper 2.x OnItemClickListener: a RecyclerView touch listener that reports a tap on a row, or on a row's child view registered with addOnClickListener, of a BaseQuickAdapter.
+// Stand-in for BaseRecyclerViewAdapterHelper 2.x OnItemClickListener: a RecyclerView touch listener that reports a tap on a row of a BaseQuickAdapter.
 package com.chad.library.adapter.base.listener;
 
 import android.view.MotionEvent;
@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 
 public abstract class OnItemClickListener implements RecyclerView.OnItemTouchListener {
     private float downX, downY;
@@ -38,19 +37,6 @@ public abstract class OnItemClickListener implements RecyclerView.OnItemTouchLis
         if (row == null) return;
         int position = rv.getChildAdapterPosition(row);
         if (position < 0 || position >= adapter.getData().size()) return;
-        BaseViewHolder holder = (BaseViewHolder) rv.getChildViewHolder(row);
-        int[] rvAt = new int[2], childAt = new int[2];
-        rv.getLocationInWindow(rvAt);
-        float x = e.getX() + rvAt[0], y = e.getY() + rvAt[1];
-        for (int id : holder.getChildClickViewIds()) {
-            View child = row.findViewById(id);
-            if (child == null || !child.isShown()) continue;
-            child.getLocationInWindow(childAt);
-            if (x >= childAt[0] && x < childAt[0] + child.getWidth() && y >= childAt[1] && y < childAt[1] + child.getHeight()) {
-                onItemChildClick(adapter, child, position);
-                return;
-            }
-        }
         onSimpleItemClick(adapter, row, position);
     }
 
