@@ -20,6 +20,7 @@ import com.fenmebex.home.activity.LgbRecordActivity;
 import com.fenmebex.home.activity.LgbTiXianActivity;
 import com.fenmebex.home.activity.LgjfActivity;
 import com.fenmebex.home.activity.LgqActivity;
+import com.fenmebex.home.activity.LgqRecodActivity;
 import com.fenmebex.home.activity.MhActivity;
 import com.fenmebex.home.activity.MhJiziZrActivity;
 import com.fenmebex.home.activity.MyPtActivity;
@@ -213,6 +214,10 @@ public class GroupBuyTest extends AppTestBase {
         assertEquals(30, num(order, "Money"), 0);
         assertEquals(0, num(order, "State"), 0);
         assertEquals(50, num(row("users", "UsersCode", "10000001"), "TescoJ"), 0);
+        click(root(lgq), R.id.detail);
+        LgqRecodActivity records = follow(lgq, LgqRecodActivity.class);
+        assertEquals("50", text(records, R.id.all_money));
+        list(root(records), R.id.rec, 2);
 
         click(root(a), R.id.ll_lgjf);
         LgjfActivity jf = follow(a, LgjfActivity.class);

@@ -312,7 +312,7 @@ public class LiveTest extends AppTestBase {
     }
 
     @Test
-    public void deleteAPreview() {
+    public void deleteAPreviewAndScheduleANewOne() throws Exception {
         loggedIn("10000001");
         LivingAreaActivity centre = start(LivingAreaActivity.class, new Intent());
         click(root(centre), R.id.go_living);
@@ -325,6 +325,27 @@ public class LiveTest extends AppTestBase {
         choose.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> list(root(previews), R.id.rec_shop).getItemCount() == 0);
         assertEquals(1, backend.store.t("lives").stream().filter(l -> "yg".equals(l.get("Status"))).count());
+
+        click(root(previews), R.id.create);
+        CreatLivingRoomActivity create = follow(previews, CreatLivingRoomActivity.class);
+        type(root(create), R.id.ed_title, "Spring tea");
+        click(root(create), R.id.cover);
+        pick(create);
+        settle();
+        click(root(create), R.id.ok);
+        assertEquals("请选择开播时间", toast());
+        click(root(create), R.id.tv_date);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.button1); // the date, then the time
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), android.R.id.button1);
+        click(root(create), R.id.ok);
+        waitFor(create::isFinishing);
+        assertEquals("预告创建成功", toast());
+        click(root(centre), R.id.go_living);
+        ShadowDialog.getLatestDialog().findViewById(R.id.kaibo_time).performClick();
+        LivYuGaoListActivity again = follow(centre, LivYuGaoListActivity.class);
+        waitFor(() -> list(root(again), R.id.rec_shop).getItemCount() == 1);
+        assertEquals("Spring tea", text(item(root(again), R.id.rec_shop, 0), R.id.title));
+        assertEquals("开播时间:" + text(root(create), R.id.tv_date), text(item(root(again), R.id.rec_shop, 0), R.id.time));
     }
 
     @Test

@@ -3,12 +3,15 @@ package com.fenmebex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -22,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenmebex.home.activity.AddressActivity;
 import com.fenmebex.home.activity.LoginActivity;
+import com.fenmebex.home.activity.WebFuWuActivity;
 import com.fenmebex.mine.activity.CheckNumActivity;
 import com.fenmebex.mine.activity.LivingAreaActivity;
 import com.fenmebex.mine.activity.MingPianActivity;
@@ -186,6 +190,20 @@ public class MeTabTest extends AppTestBase {
         assertFalse(page.exists());
         click(root, R.id.rl_address);
         assertEquals("SettingActivity", follow(setting, AddressActivity.class).getIntent().getStringExtra("tag"));
+        Object[][] entries = {{R.id.rl_safe, SafeActivity.class, null, null}, {R.id.rl_renzheng, RenZhengActivity.class, null, null},
+                {R.id.rl_mingpian, MingPianActivity.class, null, null}, {R.id.rl_xiazai, XiaZaiActivity.class, null, null},
+                {R.id.rl_yinsi, WebFuWuActivity.class, "隐私政策", "https://app.shop.example/html/privacyPolicy.html"},
+                {R.id.rl_mfuwu, WebFuWuActivity.class, "服务协议", "https://app.shop.example/html/ServiceAgreement.html"}};
+        for (Object[] e : entries) {
+            click(root, (int) e[0]);
+            Intent opened = follow(setting, (Class<? extends Activity>) e[1]).getIntent();
+            assertEquals(e[2], opened.getStringExtra("title"));
+            assertEquals(e[3], opened.getStringExtra("url"));
+        }
+        click(root, R.id.rl_yijian);
+        ClipboardManager clip = (ClipboardManager) setting.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clip.getPrimaryClip().getItemAt(0).getText().toString().startsWith("问题反馈：会员账号10000001,"));
+        assertNull(shadowOf(setting).getNextStartedActivity());
         click(root, R.id.exit);
         follow(setting, LoginActivity.class);
         assertTrue(main.isFinishing());
