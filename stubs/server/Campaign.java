@@ -3,10 +3,10 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
+import static server.Backend.page;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,10 +39,6 @@ class Campaign {
         b.route("CreateTescoJ", this::buyTescoJ);
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
     private static double money(Backend.Req q) {
         try {
             return Double.parseDouble(q.get("Money"));
@@ -56,14 +52,6 @@ class Campaign {
         List<String> out = new ArrayList<>();
         if (p.get(key) instanceof List) for (Object o : (List<Object>) p.get(key)) out.add(Store.str(o));
         return out;
-    }
-
-    /** One page (PageIndex from 1) of rows under the bean's list key, with the total as RowCount; code 3 when empty. */
-    private static Object page(List<Map<String, Object>> rows, Backend.Req q, String key) {
-        int size = q.get("PageSize").isEmpty() ? 10 : Integer.parseInt(q.get("PageSize"));
-        int from = Math.max(0, ((q.get("PageIndex").isEmpty() ? 1 : Integer.parseInt(q.get("PageIndex"))) - 1) * size);
-        List<Map<String, Object>> out = rows.subList(Math.min(from, rows.size()), Math.min(from + size, rows.size()));
-        return obj("code", out.isEmpty() ? 3 : 1, "message", out.isEmpty() ? "暂无数据" : "", "RowCount", rows.size(), key, out);
     }
 
     private Object rules(String type) {
@@ -87,7 +75,7 @@ class Campaign {
                     "PtUsersMoney", Store.str(g.get("MinUserMoney")), "TotalSellCount", Store.str(g.get("TotalSellCount")),
                     "Remark", g.get("Abstract"), "GoodsImg", g.get("ImgURL")));
         }
-        return page(rows, q, "UsersList");
+        return page(q, "UsersList", rows, r -> r);
     }
 
     /** A group as the lists show it: GyType 0 open, 1 full. */
@@ -107,7 +95,7 @@ class Campaign {
     private Object groups(Backend.Req q, java.util.function.Predicate<Map<String, Object>> keep) {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> p : s.t("groupBuys")) if (keep.test(p)) rows.add(0, group(p));
-        return page(rows, q, "dateList");
+        return page(q, "dateList", rows, r -> r);
     }
 
     private Object groupInfo(Backend.Req q) {
@@ -197,7 +185,7 @@ class Campaign {
         for (Map<String, Object> m : Store.where(s.t("walletmoves"), "UsersCode", q.get("UsersCode"))) {
             if (purse.equals(m.get("Purse"))) rows.add(0, Store.out(m));
         }
-        return page(rows, q, "DateList");
+        return page(q, "DateList", rows, r -> r);
     }
 
     /** The user and the amount of TescoB moved, or a failure. */

@@ -3,13 +3,12 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /** Centre records (centremoves Type): 1 bought 云钻, 2 activated a member, 3 goods sold, 4 order verified, 5 withdrawn. */
@@ -28,10 +27,6 @@ class Centres {
         b.route("GetNearbyServiceList", q -> page(q, "ServiceCoreList", Store.where(s.t("centremoves"), "ServiceCode", q.get("ServiceCode"))));
         b.route("ServiceCoreWithdraTx", this::withdraw);
         b.route("GetMyTjService", this::recommended);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     private Map<String, Object> centre(String code) {
@@ -126,12 +121,10 @@ class Centres {
     }
 
     /** One page (PageIndex from 1, PageSize) of the rows, newest first, with RowCount; code 3 when the page is empty. */
+    /** Newest first. */
     private static Object page(Backend.Req q, String key, List<Map<String, Object>> rows) {
-        List<Map<String, Object>> all = new ArrayList<>();
-        for (Map<String, Object> r : rows) all.add(0, Store.out(r));
-        int size = Math.max(1, Integer.parseInt(q.get("PageSize").isEmpty() ? "10" : q.get("PageSize")));
-        int from = (Math.max(1, Integer.parseInt(q.get("PageIndex").isEmpty() ? "1" : q.get("PageIndex"))) - 1) * size;
-        List<Map<String, Object>> out = from >= all.size() ? new ArrayList<>() : all.subList(from, Math.min(all.size(), from + size));
-        return obj("code", out.isEmpty() ? 3 : 1, "message", out.isEmpty() ? "暂无数据" : "", "RowCount", all.size(), key, out);
+        List<Map<String, Object>> newest = new ArrayList<>(rows);
+        Collections.reverse(newest);
+        return Backend.page(q, key, newest, Store::out);
     }
 }

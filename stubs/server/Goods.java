@@ -79,12 +79,7 @@ class Goods {
 
     /** One page (PageIndex from 1, PageSize) of the goods, with the total as RowCount; code 3 when the page is empty. */
     private static Object page(List<Map<String, Object>> rows, Backend.Req q) {
-        int size = q.get("PageSize").isEmpty() ? 10 : Integer.parseInt(q.get("PageSize"));
-        int from = Math.max(0, ((q.get("PageIndex").isEmpty() ? 1 : Integer.parseInt(q.get("PageIndex"))) - 1) * size);
-        List<Map<String, Object>> out = new ArrayList<>();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(item(rows.get(i)));
-        return obj("code", out.isEmpty() ? 3 : 1, "message", out.isEmpty() ? "暂无数据" : "", "RowCount", rows.size(),
-                "DateList", out);
+        return Backend.page(q, "DateList", rows, Goods::item);
     }
 
     private Object detail(Backend.Req q) {

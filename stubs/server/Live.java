@@ -3,15 +3,14 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
+import static server.Backend.page;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 class Live {
     static final double WATCH_REWARD = 1, HOST_WATCH_REWARD = 0.5;
@@ -46,19 +45,6 @@ class Live {
                 "LiveName", l.get("LiveName"), "create_time", l.get("create_time"), "Votes", votes(Store.str(l.get("LiveID"))))));
         b.route("GetZBGZList", q -> page(q, "GZlist", Store.where(s.t("zbFollows"), "ZB_UsersID", q.get("ZB_UsersID")), this::follower));
         b.route("GetZBOrderList", this::hostOrders);
-    }
-
-    static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
-    }
-
-    /** One page of rows (PageIndex from 1, PageSize), with RowCount; code 3 when the page is empty. */
-    private Object page(Backend.Req q, String key, List<Map<String, Object>> rows, Function<Map<String, Object>, Object> as) {
-        int size = q.get("PageSize").isEmpty() ? 10 : Integer.parseInt(q.get("PageSize"));
-        int from = (Math.max(1, q.get("PageIndex").isEmpty() ? 1 : Integer.parseInt(q.get("PageIndex"))) - 1) * size;
-        List<Object> out = new ArrayList<>();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(as.apply(rows.get(i)));
-        return obj("code", out.isEmpty() ? 3 : 1, "message", out.isEmpty() ? "暂无数据" : "", "RowCount", rows.size(), key, out);
     }
 
     private Map<String, Object> live(String id) {

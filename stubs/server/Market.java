@@ -4,7 +4,9 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
+import static server.Backend.page;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +14,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Predicate;
 
 class Market {
@@ -56,18 +57,6 @@ class Market {
 
     private static String money(Object v) {
         return String.format(Locale.ROOT, "%.2f", Store.num(v));
-    }
-
-    private static int arg(Backend.Req q, String k, int dflt) {
-        return q.get(k).isEmpty() ? dflt : Integer.parseInt(q.get(k));
-    }
-
-    /** One page (PageIndex from 1) of the rows, shaped by the function, with the total as RowCount; code 3 when empty. */
-    private static Object page(Backend.Req q, String key, List<Map<String, Object>> rows, Function<Map<String, Object>, Object> shape) {
-        int size = arg(q, "PageSize", 10), from = Math.max(0, (arg(q, "PageIndex", 1) - 1) * size);
-        List<Object> out = new ArrayList<>();
-        for (int i = from; i < Math.min(rows.size(), from + size); i++) out.add(shape.apply(rows.get(i)));
-        return obj("code", out.isEmpty() ? 3 : 1, "message", out.isEmpty() ? "暂无数据" : "", "RowCount", rows.size(), key, out);
     }
 
     private static List<Map<String, Object>> newest(List<Map<String, Object>> rows) {
@@ -224,7 +213,7 @@ class Market {
         for (Map<String, Object> o : picked) o.put("ListedAs", code);
         s.t("gm").add(obj("GmCode", code, "UsersCode", user, "GoodsId", q.get("GoodsId"), "GoodsType", q.get("GoodsType"),
                 "GmMoney", price, "Stock", stock, "ServiceCode", q.get("ServiceCode"), "ServiceMoney", Store.num(q.get("ServiceMoney")),
-                "GmType", "0", "AddDate", Live.now(), "OrderCodes", q.get("OrderCodes")));
+                "GmType", "0", "AddDate", now(), "OrderCodes", q.get("OrderCodes")));
         return obj("code", 2, "message", "挂卖成功");
     }
 
@@ -271,7 +260,7 @@ class Market {
         Map<String, Object> co = Store.first(s.t("expressCompanies"), "ExpressName", q.get("ExpressName"));
         if (co == null) return fail(0, "请选择物流");
         o.putAll(obj("OrderType", "4", "ExpressCode", q.get("ExpressCode"), "ExpressName", q.get("ExpressName"),
-                "ExpressBS", co.get("ExpressBS"), "FhDate", Live.now()));
+                "ExpressBS", co.get("ExpressBS"), "FhDate", now()));
         return obj("code", 2, "message", "发货成功");
     }
 
@@ -368,7 +357,7 @@ class Market {
     private Object createYmyz(Backend.Req q) {
         if (s.user(q.get("UsersCode")) == null) return fail(0, "用户不存在");
         String code = s.newId("YM");
-        s.t("ymyzOrders").add(obj("OrderCode", code, "UsersCode", q.get("UsersCode"), "Money", 99, "Paid", false, "AddDate", Live.now()));
+        s.t("ymyzOrders").add(obj("OrderCode", code, "UsersCode", q.get("UsersCode"), "Money", 99, "Paid", false, "AddDate", now()));
         return obj("code", 1, "message", "下单成功", "OrderCode", code);
     }
 

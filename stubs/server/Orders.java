@@ -2,13 +2,12 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,10 +36,6 @@ class Orders {
         b.route("CommentGoods", this::comment);
         b.route("GetTkGoodsInfo", this::refundGoods);
         b.route("AddReturndOrderInfo", this::askRefund);
-    }
-
-    private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
     /** The states a tab asks for: 0 all, 3 paid and not yet sent (2, 3), 7 after-sale (7, 8, 9), else that state. */

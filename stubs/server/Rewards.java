@@ -2,11 +2,10 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
 
 import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -41,10 +40,6 @@ class Rewards {
             return e == null ? obj("message", "查询无结果", "state", "", "data", new ArrayList<>())
                     : obj("message", "ok", "state", e.get("state"), "data", e.get("data"));
         });
-    }
-
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 
     /** The caller's records of a table, newest first. */

@@ -2,10 +2,10 @@
 package server;
 
 import static server.Backend.fail;
+import static server.Backend.now;
 import static server.Backend.obj;
+import static server.Backend.page;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -106,10 +106,6 @@ class Wallets {
                 "Money", (amount > 0 ? "+" : "") + Store.str(cents), "AddDate", now(), "Remark", remark));
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
-
     /** Points out: Type 1 to the balance less a 5% fee, Type 2 to cloud beans. */
     private Object pointsOut(Backend.Req q) {
         Map<String, Object> u = s.user(q.get("UsersCode"));
@@ -147,7 +143,7 @@ class Wallets {
         for (Map<String, Object> w : Store.where(s.t("withdrawals"), "UsersCode", q.get("UsersCode"))) {
             if (q.get("Type").isEmpty() || q.get("Type").equals(w.get("Type"))) rows.add(0, Store.out(w));
         }
-        return page(rows, q, "WithdraList");
+        return page(q, "WithdraList", rows, r -> r);
     }
 
     /** Ddj out: Type 1 to the balance, Type 2 to WeChat. */
@@ -232,7 +228,7 @@ class Wallets {
                 rows.add(0, Store.out(m));
             }
         }
-        return page(rows, q, "DateList");
+        return page(q, "DateList", rows, r -> r);
     }
 
     private Object types(String purse) {
@@ -248,20 +244,7 @@ class Wallets {
             rows.add(obj("ActivateFlag", u.containsKey("ActivateFlag") ? Store.str(u.get("ActivateFlag")) : "0", "UsersCode", u.get("UsersCode"),
                     "UsersName", u.get("UsersName"), "RoleName", u.get("RoleName"), "HeadUrl", u.get("HeadUrl")));
         }
-        return page(rows, q, "DateList");
+        return page(q, "DateList", rows, r -> r);
     }
 
-    private static Object page(List<Map<String, Object>> rows, Backend.Req q, String key) {
-        int size, index;
-        try {
-            size = Integer.parseInt(q.get("PageSize"));
-            index = Integer.parseInt(q.get("PageIndex"));
-        } catch (NumberFormatException e) {
-            size = 10;
-            index = 1;
-        }
-        int from = Math.max(0, (index - 1) * size);
-        if (from >= rows.size()) return obj("code", 3, "message", "暂无数据", "RowCount", rows.size(), key, new ArrayList<>());
-        return obj("code", 1, "message", "", "RowCount", rows.size(), key, new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))));
-    }
 }

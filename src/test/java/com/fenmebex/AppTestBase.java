@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -114,6 +115,28 @@ public abstract class AppTestBase {
     protected static void click(View root, int id) {
         root.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The replacement's record of that table whose key holds the value, or null. */
+    protected static Map<String, Object> row(String table, String key, String value) {
+        for (Map<String, Object> r : backend.store.t(table)) if (value.equals(String.valueOf(r.get(key)))) return r;
+        return null;
+    }
+
+    protected static double num(Map<String, Object> r, String key) {
+        return Double.parseDouble(String.valueOf(r.get(key)));
     }
 
     protected static String toast() {

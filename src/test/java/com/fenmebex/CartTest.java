@@ -47,10 +47,6 @@ public class CartTest extends AppTestBase {
         return v instanceof Double && (Double) v % 1 == 0 ? String.valueOf(((Double) v).longValue()) : String.valueOf(v);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     private static int count(View root, int id) {
         RecyclerView.Adapter<?> a = ((RecyclerView) root.findViewById(id)).getAdapter();
         return a == null ? 0 : a.getItemCount();

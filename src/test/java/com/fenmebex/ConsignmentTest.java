@@ -57,19 +57,6 @@ public class ConsignmentTest extends AppTestBase {
         new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).put("ServiceCode", centre);
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Map<String, Object> row(String table, String key, String value) {
-        for (Map<String, Object> r : backend.store.t(table)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
     private static String str(Object v) {
         String s = String.valueOf(v);
         return s.endsWith(".0") ? s.substring(0, s.length() - 2) : s;

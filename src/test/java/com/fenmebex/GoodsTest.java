@@ -46,10 +46,6 @@ public class GoodsTest extends AppTestBase {
         return a;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static int count(Activity a, int id) {
         return ((RecyclerView) a.findViewById(id)).getAdapter().getItemCount();
     }

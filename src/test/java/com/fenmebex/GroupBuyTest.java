@@ -52,28 +52,11 @@ public class GroupBuyTest extends AppTestBase {
         return a;
     }
 
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     /** The list once it shows the given number of items. */
     private static RecyclerView list(View root, int id, int items) {
         RecyclerView rec = root.findViewById(id);
         waitFor(() -> rec.getAdapter().getItemCount() == items && rec.getChildCount() >= Math.min(items, 1));
         return rec;
-    }
-
-    private static Map<String, Object> row(String table, String key, String value) {
-        for (Map<String, Object> r : backend.store.t(table)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
-    private static double num(Map<String, Object> r, String key) {
-        return Double.parseDouble(String.valueOf(r.get(key)));
     }
 
     /** Types the pay password into the dialog the screen shows. */

@@ -117,19 +117,6 @@ public class HomeVipTest extends AppTestBase {
         assertEquals("10000001", call(bridge, "getUserCode", null));
     }
 
-    private static Map<String, Object> row(String table, String key, String value) {
-        for (Map<String, Object> r : backend.store.t(table)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
-    private static double num(Map<String, Object> r, String key) {
-        return Double.parseDouble(String.valueOf(r.get(key)));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     /** The list, once it holds the given number of items and shows the first. */
     private static RecyclerView list(View root, int id, int items) {
         RecyclerView rec = root.findViewById(id);

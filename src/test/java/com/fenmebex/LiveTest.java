@@ -94,14 +94,6 @@ public class LiveTest extends AppTestBase {
         return rec.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static Map<String, Object> user(String code) {
         return backend.store.t("users").stream().filter(u -> code.equals(u.get("UsersCode"))).findFirst().get();
     }

@@ -82,14 +82,6 @@ public class MeTabTest extends AppTestBase {
         return follow(main, SettingActivity.class);
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static Map<String, Object> user() {
         return backend.store.t("users").get(0);
     }

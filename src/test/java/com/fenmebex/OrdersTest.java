@@ -49,14 +49,6 @@ public class OrdersTest extends AppTestBase {
         ImageGridActivity.pickedPath = null;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     private static Map<String, Object> order(String code) {
         return backend.store.t("orders").stream().filter(o -> code.equals(o.get("OrderCode"))).findFirst().get();
     }

@@ -50,10 +50,6 @@ public class RewardsTest extends AppTestBase {
         return follow(main, type);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static RecyclerView list(Activity a, int id, int rows) {
         RecyclerView rec = a.findViewById(id);
         waitFor(() -> rec.getAdapter().getItemCount() == rows && rec.getChildCount() > 0);

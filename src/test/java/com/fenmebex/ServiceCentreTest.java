@@ -40,23 +40,6 @@ import java.util.Map;
 /** Issue 13: the service centre of user 10000001 (S1001): balances, location, plan, verifying, recharging, records, withdrawing. */
 public class ServiceCentreTest extends AppTestBase {
 
-    private static Map<String, Object> row(String table, String key, String value) {
-        for (Map<String, Object> r : backend.store.t(table)) if (value.equals(String.valueOf(r.get(key)))) return r;
-        return null;
-    }
-
-    private static double num(Map<String, Object> r, String key) {
-        return Double.parseDouble(String.valueOf(r.get(key)));
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static View root(Activity a) {
-        return a.getWindow().getDecorView();
-    }
-
     /** The row at that position of the list, laid out first if it is not yet. */
     private static View item(View root, int id, int position) {
         RecyclerView rec = root.findViewById(id);

@@ -69,10 +69,6 @@ public class WalletsTest extends AppTestBase {
         return follow(main, type);
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private static void payPassword(String pwd) {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.psd_input) != null);
         ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.psd_input)).setText(pwd);
