@@ -258,11 +258,24 @@ public class CartTest extends AppTestBase {
         View editForm = edit.getWindow().getDecorView();
         assertEquals("Lin Office", text(editForm, R.id.ed_name));
         type(editForm, R.id.ed_name, "Lin Work");
+        settle(); // the provinces have come
+        click(editForm, R.id.ed_address);
+        View editPicker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> count(editPicker, R.id.rec_province) == 2);
+        row(editPicker, R.id.rec_province, 0).performClick();
+        waitFor(() -> count(editPicker, R.id.rec_city) == 2);
+        row(editPicker, R.id.rec_province, 1).performClick(); // another province: its cities only
+        waitFor(() -> count(editPicker, R.id.rec_city) == 1);
+        row(editPicker, R.id.rec_city, 0).performClick();
+        waitFor(() -> count(editPicker, R.id.rec_area) == 2);
+        row(editPicker, R.id.rec_area, 1).performClick();
+        assertEquals("JiangsuNanjingXuanwu", text(editForm, R.id.ed_address));
         click(editForm, R.id.ok);
         waitFor(edit::isFinishing);
         Map<String, Object> edited = rows("addresses", "ReceiptId", "2").get(0);
         assertEquals("Lin Work", edited.get("Name"));
-        assertEquals("211", str(edited.get("CountyId")));
+        assertEquals("21", str(edited.get("CityId")));
+        assertEquals("212", str(edited.get("CountyId")));
 
         row(root, R.id.rec, 0).findViewById(R.id.delete).performClick();
         waitFor(() -> "操作成功".equals(toast()));

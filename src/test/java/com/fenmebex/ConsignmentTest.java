@@ -29,7 +29,6 @@ import com.fenmebex.home.activity.GmOrderActivity;
 import com.fenmebex.home.activity.GmOrderDetailActivity;
 import com.fenmebex.home.activity.GoodDetailNewActivity;
 import com.fenmebex.home.activity.SelectDaiLiActivity;
-import com.fenmebex.home.adapter.FxmdPhbAdapter;
 import com.fenmebex.mine.activity.JdzqActivity;
 import com.fenmebex.mine.activity.KuaiDiActivity;
 import com.fenmebex.mine.activity.YhjDetailActivity;
@@ -251,14 +250,6 @@ public class ConsignmentTest extends AppTestBase {
         assertEquals("订单编号：D7002", text(root(code), R.id.order_num));
     }
 
-    private static boolean hasRank(FxmdPhbAdapter a) {
-        try {
-            return "Zhao".equals(a.getItemData(0).getUsersName());
-        } catch (IndexOutOfBoundsException e) {
-            return false;
-        }
-    }
-
     @Test
     public void shareForFreeShowsRulesGoodsRankingMyResultsAndTheLiveRooms() {
         login("10000001", "S1001");
@@ -272,11 +263,9 @@ public class ConsignmentTest extends AppTestBase {
         list(goods, R.id.rec_ms, 3);
         list(goods, R.id.rec_st, 1);
         View ranking = a.getSupportFragmentManager().findFragmentByTag("vip_fg").getView();
-        // The podium (name1..3) is only filled from four sharers on (see the report); here the ranking holds two.
-        FxmdPhbAdapter top = (FxmdPhbAdapter) ((RecyclerView) ranking.findViewById(R.id.rec_ms)).getAdapter();
-        waitFor(() -> hasRank(top));
-        assertEquals("220.00", top.getItemData(0).getFxMoney());
-        assertEquals("Lin", top.getItemData(1).getUsersName());
+        waitFor(() -> "Zhao".equals(text(ranking, R.id.name1))); // two sharers: both on the podium
+        assertEquals("220.00元", text(ranking, R.id.money1));
+        assertEquals("Lin", text(ranking, R.id.name2));
         View results = a.getSupportFragmentManager().findFragmentByTag("shop_fg").getView();
         list(results, R.id.rec, 2);
         assertEquals("133.00元", text(results, R.id.my_yj));

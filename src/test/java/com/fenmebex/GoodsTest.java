@@ -28,7 +28,9 @@ import com.fenmebex.home.activity.SearchResultActivity;
 import com.fenmebex.utils.PreferenceUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.Map;
@@ -188,7 +190,8 @@ public class GoodsTest extends AppTestBase {
     @Test
     public void fiveTabShowsTheStoreThenMoreGoodsACategoryAndAGoods() {
         loggedIn("10000001");
-        MainActivity main = start(MainActivity.class, new Intent());
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, new Intent()).setup();
+        MainActivity main = c.get();
         click(main.getWindow().getDecorView(), R.id.radio3);
         waitFor(() -> "East Gate Centre".equals(text(main, R.id.shop_name)));
         waitFor(() -> count(main, R.id.rec_remai) == 3);
@@ -200,6 +203,10 @@ public class GoodsTest extends AppTestBase {
         FiveMoreGoodActivity more = follow(main, FiveMoreGoodActivity.class);
         assertEquals("新品推荐", text(more, R.id.title));
         waitFor(() -> count(more, R.id.rec) == 2);
+        c.pause().resume(); // back on the tab: the store reloads
+        settle();
+        assertEquals(2, count(main, R.id.rec_xinpin));
+        assertEquals(2, count(main, R.id.rec_jingpin));
 
         clickItem(main, R.id.rec, 0);
         FiveTypeGoodActivity type = follow(main, FiveTypeGoodActivity.class);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenmebex.dsp.mainui.TCMainActivity;
 import com.fenmebex.five.activity.FiveActivity;
@@ -43,6 +44,8 @@ import com.fenmebex.mine.activity.YmYzActivity;
 import com.fenmebex.utils.SharedPreferencesHelper;
 import com.fenmebex.vip.fragment.BiMaiFragment;
 import com.fenmebex.vip.fragment.SxyFragment;
+
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -191,6 +194,12 @@ public class HomeVipTest extends AppTestBase {
         assertEquals("10", text(root, R.id.current_czz));
         assertEquals("/500", text(root, R.id.all_czz));
         assertEquals("钻石会员", text(root, R.id.name5));
+        ViewPager2 pager = ((Banner<?, ?>) vip.findViewById(R.id.banner)).getViewPager2();
+        RecyclerView cards = (RecyclerView) pager.getChildAt(0);
+        waitFor(() -> cards.findViewHolderForAdapterPosition(pager.getCurrentItem()) != null);
+        cards.findViewHolderForAdapterPosition(pager.getCurrentItem()).itemView.performClick();
+        waitFor(() -> root.findViewById(R.id.snackbar_text) != null);
+        assertEquals("普通会员", text(root, R.id.snackbar_text));
         int tabs = 0;
         for (Fragment f : vip.getSupportFragmentManager().getFragments()) {
             if (f instanceof BiMaiFragment) tabs += list(f.getView(), R.id.recyclerView, 2) != null ? 1 : 0;

@@ -185,9 +185,11 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
         serviceCode = (String) helper.getSharedPreference("ServiceCode", "");
         mBinding.address.setText(city);
 
-        // Only the category grid is emptied on each resume; every server-info response then
-        // appends to it again.
+        // The category grid and the new and featured goods are emptied on each resume; the
+        // server-info response then fills them again.
         fiveTypeAdapter.clear();
+        fiveXinPinAdapter.clear();
+        fiveJingPinAdapter.clear();
         // The presenter is first created here, so the pull-to-refresh and load-more listeners set
         // up in init depend on onResume having run before the first pull.
         presenter = new FivePresenter(getActivity(),this);

@@ -103,7 +103,7 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> implements Vip
                 .addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setIndicator(mBinding.indicator, false)
                 .setOnBannerListener((data, position) -> {
-                    Snackbar.make(mBinding.banner, ((DataBean) data).title, Snackbar.LENGTH_SHORT).show();
+                    Snackbar.make(mBinding.banner, ((UsersVipQyBean.DateListBean.RoleQyDateBean) data).getRoleName(), Snackbar.LENGTH_SHORT).show();
                     LogUtils.d("position：" + position);
                 });
         mBinding.banner.setBannerGalleryEffect(5, 8);//画廊效果

@@ -106,11 +106,12 @@ public class FxmdFragment3 extends BaseFragment<FragmentFxmd3Binding> implements
             }
         }
 
-        // The header fills slots in order from the first three adapter items. Items after the
-        // third appear only in the list. With 0 items no slot is touched. With 1 or 2 items, the
-        // unfilled slots keep whatever they showed before. For example, a refresh that returns 2
-        // rows updates slots 1 and 2 and leaves slot 3 unchanged.
-        if (adapter.getItemCount() == 1) {
+        // The header fills slots in order from the first three entries, as many as were received
+        // (the adapter's count leaves those three out). Entries after the third appear only in
+        // the list. With 0 entries no slot is touched. With 1 or 2 entries, the unfilled slots
+        // keep whatever they showed before.
+        int received = bean.getCode() == 1 ? bean.getDatalist().size() : 0;
+        if (received == 1) {
             GetLoveNsPhbListBean.DatalistBean data1 = adapter.getItemData(0);
             Glide.with(getActivity()).load(data1.getHeadUrl()).into(mBinding.head1);
             mBinding.name1.setText(data1.getUsersName());
@@ -118,7 +119,7 @@ public class FxmdFragment3 extends BaseFragment<FragmentFxmd3Binding> implements
             // value plus 元, so 12.5 shows as "12.5元".
             mBinding.code1.setText("ID"+data1.getUsersCode());
             mBinding.money1.setText(data1.getFxMoney() + "元");
-        } else if(adapter.getItemCount() == 2){
+        } else if(received == 2){
             GetLoveNsPhbListBean.DatalistBean data1 = adapter.getItemData(0);
             Glide.with(getActivity()).load(data1.getHeadUrl()).into(mBinding.head1);
             mBinding.name1.setText(data1.getUsersName());
@@ -130,7 +131,7 @@ public class FxmdFragment3 extends BaseFragment<FragmentFxmd3Binding> implements
             mBinding.name2.setText(data2.getUsersName());
             mBinding.code2.setText("ID"+data2.getUsersCode());
             mBinding.money2.setText(data2.getFxMoney() + "元");
-        } else if(adapter.getItemCount() == 3){
+        } else if(received == 3){
             GetLoveNsPhbListBean.DatalistBean data1 = adapter.getItemData(0);
             Glide.with(getActivity()).load(data1.getHeadUrl()).into(mBinding.head1);
             mBinding.name1.setText(data1.getUsersName());
@@ -148,7 +149,7 @@ public class FxmdFragment3 extends BaseFragment<FragmentFxmd3Binding> implements
             mBinding.name3.setText(data3.getUsersName());
             mBinding.code3.setText("ID"+data3.getUsersCode());
             mBinding.money3.setText(data3.getFxMoney() + "元");
-        } else if(adapter.getItemCount() > 3){
+        } else if(received > 3){
             GetLoveNsPhbListBean.DatalistBean data1 = adapter.getItemData(0);
             Glide.with(getActivity()).load(data1.getHeadUrl()).into(mBinding.head1);
             mBinding.name1.setText(data1.getUsersName());

@@ -164,6 +164,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     public void onRegisterCitySuccess(CityBean bean) {
+        cityAdapter.clear(cityList);
         cityList = bean.getCityList();
         cityAdapter.addAll(cityList);
     }
@@ -175,6 +176,7 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
 
     @Override
     public void onRegisterXianSuccess(AreaBean bean) {
+        areaAdapter.clear(districtList);
         districtList = bean.getDistrictList();
         areaAdapter.addAll(districtList);
     }
