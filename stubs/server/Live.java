@@ -113,7 +113,7 @@ class Live {
             s.t("lives").add(l);
         }
         l.put("LiveName", q.get("LiveName"));
-        l.put("GoodsIds", q.get("GoodsIds"));
+        if (l.get("GoodsIds") == null || !q.get("GoodsIds").isEmpty()) l.put("GoodsIds", q.get("GoodsIds")); // a preview keeps its goods
         l.put("FrontCover", q.get("FrontCover"));
         l.put("Status", status);
         l.put("create_time", now());

@@ -16,14 +16,15 @@ public final class LiveRooms {
     }
 
     public static final class Room {
-        public final String type, id, ownerId, name, cover;
+        public final String type, id, ownerId, ownerName, name, cover;
         public final Set<String> members = new LinkedHashSet<>();
         final List<Listener> listeners = new ArrayList<>();
 
-        Room(String type, String id, String ownerId, String name, String cover) {
+        Room(String type, String id, String ownerId, String ownerName, String name, String cover) {
             this.type = type;
             this.id = id;
             this.ownerId = ownerId;
+            this.ownerName = ownerName;
             this.name = name;
             this.cover = cover;
         }
@@ -32,9 +33,9 @@ public final class LiveRooms {
     private static final Map<String, Room> sRooms = new LinkedHashMap<>();
 
     /** Returns false when the room id is taken. */
-    public static synchronized boolean create(String type, String roomId, String ownerId, String name, String cover) {
+    public static synchronized boolean create(String type, String roomId, String ownerId, String ownerName, String name, String cover) {
         if (sRooms.containsKey(roomId)) return false;
-        sRooms.put(roomId, new Room(type, roomId, ownerId, name, cover));
+        sRooms.put(roomId, new Room(type, roomId, ownerId, ownerName, name, cover));
         return true;
     }
 

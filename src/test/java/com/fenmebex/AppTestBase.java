@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.fenmebex.utils.SharedPreferencesHelper;
+import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -58,6 +61,7 @@ public abstract class AppTestBase {
     @After
     public void drain() {
         settle();
+        ImageGridActivity.pickedPath = null;
     }
 
     /** Stores a logged-in user the way the login screens do. */
@@ -106,6 +110,16 @@ public abstract class AppTestBase {
         assertTrue("expected " + type.getSimpleName() + " but got " + next, next != null
                 && type.getName().equals(next.getComponent().getClassName()));
         return start(type, next);
+    }
+
+    /** Picks a new image file in the image picker that the activity opened, and hands the result back. */
+    protected static void pick(Activity from) throws Exception {
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        ImageGridActivity.pickedPath = file.getPath();
+        Intent request = shadowOf(from).getNextStartedActivity();
+        ImageGridActivity picker = start(ImageGridActivity.class, request);
+        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     protected static void type(View root, int id, String text) {

@@ -271,7 +271,7 @@ public class ConsignmentTest extends AppTestBase {
         assertEquals("133.00元", text(results, R.id.my_yj));
         assertEquals("1人", text(results, R.id.my_yq_num));
 
-        LiveRooms.create("mlvb-show-live", "r1", "10000002", "Tea", "");
+        LiveRooms.create("mlvb-show-live", "r1", "10000002", "Zhao", "Tea", "");
         try {
             FxmdActivity live = start(FxmdActivity.class, new Intent());
             assertEquals(View.VISIBLE, live.findViewById(R.id.rl_zb).getVisibility());

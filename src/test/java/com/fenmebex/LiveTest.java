@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -40,14 +38,11 @@ import com.fenmebex.newlive.login.model.ProfileManager;
 import com.fenmebex.vip.adapter.MyViewPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.livesdk.LiveRooms;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -59,10 +54,9 @@ public class LiveTest extends AppTestBase {
     @After
     public void closeRooms() {
         for (LiveRooms.Room r : LiveRooms.list(RoomService.TYPE_SHOW_LIVE)) LiveRooms.destroy(r.id);
-        ImageGridActivity.pickedPath = null;
     }
 
-    /** Signs the user in to the live service, as the Me tab does. */
+    /** Signs the user in to the live service with the user's name, as the Me tab does. */
     private static void liveLogin(String userid) {
         ProfileManager.ActionCallback none = new ProfileManager.ActionCallback() {
             public void onSuccess() {
@@ -73,6 +67,7 @@ public class LiveTest extends AppTestBase {
         };
         ProfileManager.getInstance().register("ysh" + userid, "123456", none);
         ProfileManager.getInstance().login("ysh" + userid, "123456", none);
+        ProfileManager.getInstance().setNicknameAndAvatar((String) user(userid).get("UsersName"), "", none);
     }
 
     /** Host 10000001 is live (on another phone): the server and the live service know the room. */
@@ -80,7 +75,7 @@ public class LiveTest extends AppTestBase {
         Map<String, Object> live = new HashMap<>(Map.of("LiveID", liveId, "LiveName", title, "UsersCode", "10000001",
                 "UsersName", "Lin", "Status", "live", "create_time", "2024-03-20 20:00:00", "GoodsIds", "101,102", "FrontCover", ""));
         backend.store.t("lives").add(live);
-        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, liveId, "ysh10000001", title, "");
+        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, liveId, "ysh10000001", "Lin", title, "");
     }
 
     private static RecyclerView.Adapter<?> list(View root, int id) {
@@ -102,15 +97,6 @@ public class LiveTest extends AppTestBase {
         return v == null ? 0 : Double.parseDouble(String.valueOf(v));
     }
 
-    private static void pick(Activity from) throws Exception {
-        File file = File.createTempFile("idcard", ".jpg");
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ImageGridActivity.pickedPath = file.getPath();
-        Intent request = shadowOf(from).getNextStartedActivity();
-        ImageGridActivity picker = start(ImageGridActivity.class, request);
-        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     /** Opens the live list as the Me tab's user and enters the first room. */
     private ShowLiveAudienceActivity enterRoom() {
         loggedIn("10000002");
@@ -119,6 +105,7 @@ public class LiveTest extends AppTestBase {
         LivingListNewActivity lives = start(LivingListNewActivity.class, new Intent());
         View page = ((MyViewPagerAdapter) ((ViewPager) lives.findViewById(R.id.viewpager)).getAdapter()).getItem(0).getView();
         assertEquals(1, list(page, R.id.rec).getItemCount());
+        assertEquals("Lin", text(item(page, R.id.rec, 0), R.id.host_name));
         item(page, R.id.rec, 0).performClick();
         ShowLiveAudienceActivity room = follow(lives, ShowLiveAudienceActivity.class);
         assertEquals("Evening tea", text(root(room), R.id.room_title));
@@ -130,7 +117,7 @@ public class LiveTest extends AppTestBase {
     public void browseLivesPreviewsAndReplays() {
         loggedIn("10000002");
         hostIsLive("L2001", "Evening tea");
-        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, "L2002", "ysh10000002", "Cooking", "");
+        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, "L2002", "ysh10000002", "Zhao", "Cooking", "");
         LivingListNewActivity lives = start(LivingListNewActivity.class, new Intent());
         ViewPager pager = lives.findViewById(R.id.viewpager);
         MyViewPagerAdapter pages = (MyViewPagerAdapter) pager.getAdapter();
@@ -173,7 +160,7 @@ public class LiveTest extends AppTestBase {
         type(root(room), R.id.ed_barrage, "Hello host");
         click(root(room), R.id.send);
         ListView barrage = room.findViewById(R.id.barrage_list);
-        assertEquals("ysh10000002：Hello host", barrage.getAdapter().getItem(0));
+        assertEquals("Zhao：Hello host", barrage.getAdapter().getItem(0));
 
         click(root(room), R.id.shop);
         View shop = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -184,7 +171,7 @@ public class LiveTest extends AppTestBase {
         click(root(room), R.id.share_phb);
         assertTrue(ShadowDialog.getLatestDialog() instanceof LivSharePhbDialog);
 
-        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, "L2002", "ysh10000002", "Cooking", "");
+        LiveRooms.create(RoomService.TYPE_SHOW_LIVE, "L2002", "ysh10000002", "Zhao", "Cooking", "");
         click(root(room), R.id.more_live);
         DialogFragment more = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("more_live");
         shadowOf(Looper.getMainLooper()).idle();
@@ -368,6 +355,42 @@ public class LiveTest extends AppTestBase {
         assertEquals(1, LiveRooms.list(RoomService.TYPE_SHOW_LIVE).size());
         click(root(host), R.id.close);
         waitFor(host::isFinishing);
+        assertEquals("hf", live.get("Status"));
+    }
+
+    @Test
+    public void startAPreviewsLiveAndAViewerWatchesItUntilTheHostEndsIt() {
+        loggedIn("10000001");
+        liveLogin("10000001");
+        LivingAreaActivity centre = start(LivingAreaActivity.class, new Intent());
+        click(root(centre), R.id.go_living);
+        ShadowDialog.getLatestDialog().findViewById(R.id.kaibo_time).performClick();
+        LivYuGaoListActivity previews = follow(centre, LivYuGaoListActivity.class);
+        waitFor(() -> list(root(previews), R.id.rec_shop).getItemCount() == 1);
+        item(root(previews), R.id.rec_shop, 0).performClick();
+        android.app.AlertDialog choose = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(choose).clickOnItem(0);
+        choose.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShowLiveAnchorActivity host = follow(previews, ShowLiveAnchorActivity.class);
+        waitFor(() -> LiveRooms.list(RoomService.TYPE_SHOW_LIVE).size() == 1);
+        Map<String, Object> live = row("lives", "LiveID", "L1003");
+        assertEquals("live", live.get("Status"));
+        assertEquals("102", live.get("GoodsIds"));
+
+        loggedIn("10000002");
+        liveLogin("10000002");
+        LivingListNewActivity lives = start(LivingListNewActivity.class, new Intent());
+        View page = ((MyViewPagerAdapter) ((ViewPager) lives.findViewById(R.id.viewpager)).getAdapter()).getItem(0).getView();
+        assertEquals("Lin", text(item(page, R.id.rec, 0), R.id.host_name));
+        item(page, R.id.rec, 0).performClick();
+        ShowLiveAudienceActivity viewer = follow(lives, ShowLiveAudienceActivity.class);
+        assertEquals("Walnut harvest", text(root(viewer), R.id.room_title));
+        assertEquals("观众 1", text(root(host), R.id.member_count));
+
+        click(root(host), R.id.close);
+        waitFor(host::isFinishing);
+        assertEquals("直播已结束", toast());
         assertEquals("hf", live.get("Status"));
     }
 }

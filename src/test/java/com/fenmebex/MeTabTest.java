@@ -19,7 +19,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,10 +43,8 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.youth.banner.Banner;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,11 +57,6 @@ import java.util.Map;
 public class MeTabTest extends AppTestBase {
 
     private MainActivity main;
-
-    @After
-    public void noPick() {
-        ImageGridActivity.pickedPath = null;
-    }
 
     /** Logs user 10000001 in, opens the Me tab and waits for the profile. */
     private View meTab() {
@@ -121,16 +113,6 @@ public class MeTabTest extends AppTestBase {
         return safe;
     }
 
-    /** Picks a new image file in the image picker that the activity opened, and hands the result back. */
-    private static void pick(Activity from, String name) throws Exception {
-        File file = File.createTempFile(name, ".jpg");
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ImageGridActivity.pickedPath = file.getPath();
-        Intent request = shadowOf(from).getNextStartedActivity();
-        ImageGridActivity picker = start(ImageGridActivity.class, request);
-        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
-
     @Test
     public void theMeTabShowsProfileBalancesRecommendationsAndTools() {
         View me = meTab();
@@ -157,7 +139,7 @@ public class MeTabTest extends AppTestBase {
     public void changeTheAvatar() throws Exception {
         View me = meTab();
         me.findViewById(R.id.head).performClick();
-        pick(main, "head");
+        pick(main);
         waitFor(() -> "头像修改成功".equals(toast()));
         String head = (String) user().get("HeadUrl");
         assertTrue(head, head.matches("http://127\\.0\\.0\\.1:\\d+/upload/\\d+\\.jpg"));
@@ -263,11 +245,11 @@ public class MeTabTest extends AppTestBase {
         click(root(rz), R.id.rl_shangchuan);
         UploadIdcardActivity up = follow(rz, UploadIdcardActivity.class);
         click(root(up), R.id.tv_z);
-        pick(up, "front");
+        pick(up);
         waitFor(() -> backend.store.t("uploads").size() == 1);
         settle();
         click(root(up), R.id.tv_f);
-        pick(up, "back");
+        pick(up);
         waitFor(() -> backend.store.t("uploads").size() == 2);
         settle();
         click(root(up), R.id.ok);

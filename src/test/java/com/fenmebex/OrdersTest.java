@@ -2,9 +2,7 @@ package com.fenmebex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -30,24 +28,15 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-import com.lzy.imagepicker.ui.ImageGridActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
 /** Issue 9: my orders by state, detail, pay, review, refund, search and the pick-up code (the express: RewardsTest, ConsignmentTest). */
 public class OrdersTest extends AppTestBase {
-
-    @After
-    public void noPick() {
-        ImageGridActivity.pickedPath = null;
-    }
 
     private static Map<String, Object> order(String code) {
         return backend.store.t("orders").stream().filter(o -> code.equals(o.get("OrderCode"))).findFirst().get();
@@ -87,17 +76,6 @@ public class OrdersTest extends AppTestBase {
             return page != null && ((RecyclerView) page.findViewById(R.id.rec_shop)).getAdapter().getItemCount() == size;
         });
         return ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView().findViewById(R.id.rec_shop);
-    }
-
-    /** Picks a new image file in the image picker that the activity opened, and hands the result back. */
-    private static void pick(Activity from, ViewGroup picView) throws Exception {
-        picView.getChildAt(picView.getChildCount() - 1).performClick();
-        File file = File.createTempFile("photo", ".jpg");
-        Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        ImageGridActivity.pickedPath = file.getPath();
-        Intent request = shadowOf(from).getNextStartedActivity();
-        ImageGridActivity picker = start(ImageGridActivity.class, request);
-        shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     @Test
@@ -149,7 +127,9 @@ public class OrdersTest extends AppTestBase {
         RecyclerView rec = list(root(goods), R.id.rec, 2);
         row(rec, 0).findViewById(R.id.tv_red).performClick();
         CommentActivity first = follow(goods, CommentActivity.class);
-        pick(first, first.findViewById(R.id.apv_select_pic));
+        ViewGroup pics = first.findViewById(R.id.apv_select_pic);
+        pics.getChildAt(pics.getChildCount() - 1).performClick();
+        pick(first);
         type(root(first), R.id.content, "Fresh and fragrant");
         click(root(first), R.id.ok);
         waitFor(first::isFinishing);

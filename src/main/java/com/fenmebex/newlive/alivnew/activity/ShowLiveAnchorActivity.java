@@ -16,6 +16,7 @@ import com.fenmebex.newlive.tuibarrage.presenter.TUIBarrageCallBack;
 import com.fenmebex.newlive.tuibarrage.presenter.TUIBarragePresenter;
 import com.fenmebex.newlive.tuibarrage.view.ITUIBarrageSendView;
 import com.fenmebex.newlive.tuicore.TUILogin;
+import com.fenmebex.utils.SharedPreferencesHelper;
 import com.fenmebex.utils.UIHelper;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 import com.livesdk.LiveRooms;
@@ -23,11 +24,13 @@ import com.livesdk.LiveRooms;
 import java.util.Map;
 
 /**
- * The host's live room: opens the room on the live service, shows its viewers count and barrage
- * messages, sends the host's own, and closes the live on the server when the host ends it.
+ * The host's live room: opens the room on the live service (for a preview, tag "yugaozhibo", once
+ * its live is started on the server), shows its viewers count and barrage messages, sends the
+ * host's own, and closes the live on the server when the host ends it.
  */
 public class ShowLiveAnchorActivity extends BaseActivity<ActivityShowLiveAnchorBinding>
-        implements LiveRooms.Listener, ITUIBarrageSendView, LivingPresenter.CloseLiveBroListener {
+        implements LiveRooms.Listener, ITUIBarrageSendView, LivingPresenter.CloseLiveBroListener,
+        LivingPresenter.CreateLiveBroListener, LivingPresenter.CreateLiveRecordsListener {
     private ActivityShowLiveAnchorBinding mBinding;
     private String mRoomId;
     private boolean mRoomOpen;
@@ -52,14 +55,12 @@ public class ShowLiveAnchorActivity extends BaseActivity<ActivityShowLiveAnchorB
         mBinding.barrageList.setAdapter(mBarrageAdapter);
         livingPresenter = new LivingPresenter(this, this);
         mPresenter = new TUIBarragePresenter(this, mRoomId);
-        mRoomOpen = RoomService.getInstance(this).createRoom(mRoomId, title, intent.getStringExtra("pathUrl"));
-        if (!mRoomOpen) {
-            UIHelper.ToastMessage("直播间创建失败");
-            finish();
-            return;
+        if ("yugaozhibo".equals(intent.getStringExtra("tag"))) {
+            String userid = (String) new SharedPreferencesHelper(this).getSharedPreference("userid", "00000000");
+            livingPresenter.CreateLiveBro(this, mRoomId, title, "ysh" + userid, "", intent.getStringExtra("pathUrl"));
+        } else {
+            openRoom();
         }
-        LiveRooms.listen(mRoomId, this, true);
-        KeepAliveService.start(this);
 
         mBinding.send.setOnClickListener(v -> {
             String text = mBinding.edBarrage.getText().toString().trim();
@@ -76,6 +77,40 @@ public class ShowLiveAnchorActivity extends BaseActivity<ActivityShowLiveAnchorB
             mBinding.edBarrage.setText("");
         });
         mBinding.close.setOnClickListener(v -> livingPresenter.CloseLiveBro(this, mRoomId));
+    }
+
+    private void openRoom() {
+        Intent intent = getIntent();
+        mRoomOpen = RoomService.getInstance(this).createRoom(mRoomId, intent.getStringExtra("roomtitle"), intent.getStringExtra("pathUrl"));
+        if (!mRoomOpen) {
+            UIHelper.ToastMessage("直播间创建失败");
+            finish();
+            return;
+        }
+        LiveRooms.listen(mRoomId, this, true);
+        KeepAliveService.start(this);
+    }
+
+    @Override
+    public void onCreateLiveBroSuccess(BaseBean baseBean) {
+        livingPresenter.CreateLiveRecords(this, mRoomId, "1");
+    }
+
+    @Override
+    public void onCreateLiveBroFail(String msg) {
+        UIHelper.ToastMessage(msg);
+        finish();
+    }
+
+    @Override
+    public void onCreateLiveRecordsSuccess(BaseBean baseBean) {
+        openRoom();
+    }
+
+    @Override
+    public void onCreateLiveRecordsFail(String msg) {
+        UIHelper.ToastMessage(msg);
+        finish();
     }
 
     @Override

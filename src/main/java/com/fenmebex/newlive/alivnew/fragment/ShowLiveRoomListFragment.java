@@ -108,7 +108,7 @@ public class ShowLiveRoomListFragment extends BaseFragment<AppFragmentLiveRoomLi
                 Glide.with(mContext).load(room.coverUrl).placeholder(R.drawable.bg).into(holder.cover);
             }
             holder.title.setText(room.roomName);
-            holder.hostName.setText(room.ownerId);
+            holder.hostName.setText(room.ownerName);
             holder.members.setText("观众 " + room.memberCount);
             holder.itemView.setOnClickListener(v -> mClick.onClick(room));
         }

@@ -23,7 +23,7 @@ public class RoomService {
     }
 
     public boolean createRoom(String roomId, String name, String cover) {
-        return HttpRoomManager.getInstance().createRoom(TYPE_SHOW_LIVE, roomId, TUILogin.getUserId(), name, cover);
+        return HttpRoomManager.getInstance().createRoom(TYPE_SHOW_LIVE, roomId, TUILogin.getUserId(), TUILogin.getNickName(), name, cover);
     }
 
     public void destroyRoom(String roomId) {

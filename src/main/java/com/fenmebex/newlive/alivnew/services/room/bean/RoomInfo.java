@@ -5,5 +5,6 @@ public class RoomInfo {
     public String roomName;
     public String coverUrl;
     public String ownerId;
+    public String ownerName;
     public int    memberCount;
 }

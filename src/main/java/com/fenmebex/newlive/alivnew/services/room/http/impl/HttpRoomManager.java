@@ -28,8 +28,8 @@ public class HttpRoomManager {
         mSdkAppId = sdkAppId;
     }
 
-    public boolean createRoom(String type, String roomId, String ownerId, String name, String cover) {
-        return LiveRooms.create(type, roomId, ownerId, name, cover);
+    public boolean createRoom(String type, String roomId, String ownerId, String ownerName, String name, String cover) {
+        return LiveRooms.create(type, roomId, ownerId, ownerName, name, cover);
     }
 
     public void destroyRoom(String roomId) {
@@ -45,6 +45,7 @@ public class HttpRoomManager {
             info.roomName = room.name;
             info.coverUrl = room.cover;
             info.ownerId = room.ownerId;
+            info.ownerName = room.ownerName;
             info.memberCount = room.members.size();
             list.add(info);
         }
