@@ -1,4 +1,5 @@
-// Short videos of the backend replacement (see Backend): categories, my videos, publish, review state, delete.
+// Short videos of the backend replacement (see Backend): categories, my videos, the upload service's record of an
+// upload, publish, review state, delete.
 package server;
 
 import static server.Backend.fail;
@@ -16,6 +17,7 @@ class Video {
         b.route("get_ugc_FLlist", q -> types());
         b.route("get_ugc_FLlist_XLK", q -> types());
         b.route("get_ugc_listForUser", this::listForUser);
+        b.route("ugc_upload", this::upload);
         b.route("UpVideoContent", this::upVideoContent);
         b.route("GetVideoState", this::videoState);
         b.route("DelVideo", this::delVideo);
@@ -42,13 +44,23 @@ class Video {
         return null;
     }
 
+    /** An upload: the video's title, location and category, and its cover image as the body, kept under a new id. */
+    private Object upload(Backend.Req q) {
+        Map<String, Object> type = Store.first(s.t("ugc_types"), "FLid", q.get("FLid"));
+        String cover = q.body.length == 0 ? "" : "http://" + q.host + "/upload/" + s.newId("") + ".jpg";
+        String id = s.newId("v");
+        s.t("ugc_videos").add(obj("file_id", id, "userid", "", "title", q.get("title"), "frontcover", cover,
+                "location", q.get("location"), "FLid", q.get("FLid"), "FLname", type == null ? "" : type.get("FLname")));
+        return obj("code", 0, "message", "", "fileId", id);
+    }
+
     /** An uploaded video is recorded for the user, or sent back to review, and waits for review. */
     private Object upVideoContent(Backend.Req q) {
         Map<String, Object> v = video(q);
         if (v == null) {
-            v = obj("file_id", q.get("VideoID"), "userid", q.get("UsersId"), "title", "", "frontcover", "",
-                    "location", "", "FLid", "", "FLname", "");
-            s.t("ugc_videos").add(v);
+            v = Store.first(Store.where(s.t("ugc_videos"), "userid", ""), "file_id", q.get("VideoID"));
+            if (v == null) return fail(0, "视频不存在");
+            v.put("userid", q.get("UsersId"));
         }
         v.put("state", "审核中");
         return obj("code", 1, "message", "提交成功");

@@ -20,11 +20,12 @@ import com.fenmebex.dsp.videopublish.TCVideoPublisherActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Issue 17: short video: my videos and categories, publish, review state and delete. */
+/** Issues 17 and 22: short video: my videos and categories, publish with title, cover, place and category, review state and delete. */
 public class ShortVideoTest extends AppTestBase {
 
     private static String titleAt(RecyclerView rec, int i) {
@@ -54,32 +55,54 @@ public class ShortVideoTest extends AppTestBase {
         assertEquals("Tea picking", titleAt(videos, 0));
     }
 
-    @Test
-    public void publishAVideoWithTitleAndCategoryAndItShowsInMyList() {
-        loggedIn("10000001");
-        ActivityController<TCMainActivity> c = Robolectric.buildActivity(TCMainActivity.class).setup();
-        shown(c.get(), R.id.rec, 2);
-        click(c.get().getWindow().getDecorView(), R.id.tv_publish);
-        DspPublishActivity publish = follow(c.get(), DspPublishActivity.class);
-        View root = publish.getWindow().getDecorView();
-        click(root, R.id.ok);
-        assertEquals("请输入标题", toast());
-        assertNull(shadowOf(publish).getNextStartedActivity());
-        type(root, R.id.ed_biaiti, "Morning run");
-        click(root, R.id.rl_type);
+    /** Publishes from the short-video screen with the title, a picked cover, the place found and the category at that row. */
+    private static void publish(TCMainActivity dsp, String title, String place, int type) throws Exception {
+        click(root(dsp), R.id.tv_publish);
+        DspPublishActivity publish = follow(dsp, DspPublishActivity.class);
+        type(root(publish), R.id.ed_biaiti, title);
+        click(root(publish), R.id.rl_fengmian);
+        pick(publish);
+        click(root(publish), R.id.anchor_btn_location);
+        publish.onLocationChanged(0, 30.25, 120.16, place); // the address the location helper finds
+        click(root(publish), R.id.rl_type);
         RecyclerView types = ShadowDialog.getLatestDialog().findViewById(R.id.rec);
         waitFor(() -> types.getChildCount() == 3);
-        types.getChildAt(2).performClick();
-        assertEquals("好物", ((TextView) publish.findViewById(R.id.tv_type)).getText().toString());
-        click(root, R.id.ok);
+        types.getChildAt(type).performClick();
+        click(root(publish), R.id.ok);
         TCVideoPublisherActivity upload = follow(publish, TCVideoPublisherActivity.class);
         waitFor(upload::isFinishing);
         assertEquals("发布成功", toast());
-        Map<String, Object> added = backend.store.t("ugc_videos").get(3);
-        assertEquals("ysh10000001", added.get("userid"));
-        assertEquals("审核中", added.get("state"));
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp") // room for the four rows
+    public void publishedVideosKeepTheirTitleCoverPlaceAndCategory() throws Exception {
+        loggedIn("10000001");
+        ActivityController<TCMainActivity> c = Robolectric.buildActivity(TCMainActivity.class).setup();
+        shown(c.get(), R.id.rec, 2);
+        click(root(c.get()), R.id.tv_publish);
+        DspPublishActivity untitled = follow(c.get(), DspPublishActivity.class);
+        click(root(untitled), R.id.ok);
+        assertEquals("请输入标题", toast());
+        assertNull(shadowOf(untitled).getNextStartedActivity());
+
+        publish(c.get(), "Steamed bun folding", "杭州西湖区", 0);
+        publish(c.get(), "Morning run", "上海", 2);
+        Map<String, Object> bun = row("ugc_videos", "title", "Steamed bun folding");
+        assertEquals("ysh10000001", bun.get("userid"));
+        assertEquals("审核中", bun.get("state"));
+        assertEquals("美食", bun.get("FLname"));
+        assertEquals("杭州西湖区", bun.get("location"));
+        assertTrue(String.valueOf(bun.get("frontcover")).endsWith(".jpg"));
         c.pause().resume();
-        shown(c.get(), R.id.rec, 3);
+        RecyclerView videos = shown(c.get(), R.id.rec, 4);
+        assertEquals("Morning run", titleAt(videos, 0));
+        assertEquals("好物  上海", text(videos.getChildAt(0), R.id.tv_info));
+        assertEquals("Steamed bun folding", titleAt(videos, 1));
+        ((RecyclerView) c.get().findViewById(R.id.rec_type)).getChildAt(0).performClick();
+        shown(c.get(), R.id.rec, 2);
+        assertEquals("Steamed bun folding", titleAt(videos, 0));
+        assertEquals("美食  杭州西湖区", text(videos.getChildAt(0), R.id.tv_info));
     }
 
     @Test

@@ -15,7 +15,8 @@ import com.fenmebex.utils.UIHelper;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 
 /**
- * Uploads the video DspPublishActivity hands over, then records it for the user with UpVideoContent.
+ * Uploads the video DspPublishActivity hands over, with its title, cover, location and category,
+ * then records it for the user with UpVideoContent.
  */
 public class TCVideoPublisherActivity extends RxAppCompatActivity implements TXUGCPublish.PublishListener, DspPresenter.BankFirstListener {
 
@@ -35,10 +36,14 @@ public class TCVideoPublisherActivity extends RxAppCompatActivity implements TXU
         mTvProgress = findViewById(R.id.tv_progress);
         dspPresenter = new DspPresenter(this, this);
 
-        TXUGCPublish publish = new TXUGCPublish();
+        TXUGCPublish publish = new TXUGCPublish(getString(R.string.ugc_upload_url));
         publish.setListener(this);
         TXUGCPublish.PublishParam param = new TXUGCPublish.PublishParam();
         param.videoPath = getIntent().getStringExtra("key_video_editer_path");
+        param.coverPath = getIntent().getStringExtra("coverpath");
+        param.title = getIntent().getStringExtra("Title");
+        param.location = getIntent().getStringExtra("Location");
+        param.category = getIntent().getStringExtra("fLid");
         publish.publishVideo(param);
     }
 
