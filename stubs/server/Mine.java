@@ -2,6 +2,7 @@
 // passwords and phone, real-name verification.
 package server;
 
+import static server.Backend.FILE_NAME;
 import static server.Backend.fail;
 import static server.Backend.obj;
 
@@ -10,10 +11,8 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 class Mine {
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"[^\"]*?(\\.\\w+)?\"");
     private final Store s;
 
     Mine(Backend b) {
@@ -68,13 +67,12 @@ class Mine {
         return obj("code", 1, "message", "");
     }
 
-    /** Records the posted file under a new path named with its extension (the bytes are not kept or served). */
+    /** Records the posted file under a new path named with its extension. */
     private Object upload(Backend.Req q) {
         String head = new String(q.body, 0, Math.min(q.body.length, 1024), StandardCharsets.ISO_8859_1);
         Matcher m = FILE_NAME.matcher(head);
         if (!q.contentType.startsWith("multipart/") || !m.find()) return fail(0, "请选择文件");
-        String path = "http://" + q.host + "/upload/" + s.newId("") + (m.group(1) == null ? "" : m.group(1));
-        s.t("uploads").add(obj("Path", path, "Size", q.body.length));
+        String path = s.upload(q, m.group(1));
         return obj("code", 1, "message", "上传成功", "Path", path);
     }
 

@@ -1,6 +1,7 @@
 // My orders of the backend replacement (see Backend): lists by state, search, detail, receipt, reviews, refunds.
 package server;
 
+import static server.Backend.FILE_NAME;
 import static server.Backend.fail;
 import static server.Backend.now;
 import static server.Backend.obj;
@@ -12,14 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * Order states (OrderType): 1 unpaid, 2 paid and waiting to ship, 3 waiting for pick-up, 4 shipped, 5 received and
  * waiting for a review, 6 done, 7 refund asked, 8 refunded, 9 refund refused.
  */
 class Orders {
-    private static final Pattern FILE_NAME = Pattern.compile("filename=\"[^\"]*?(\\.\\w+)?\"");
     private final Store s;
 
     Orders(Backend b) {
@@ -102,9 +101,7 @@ class Orders {
         Matcher m = FILE_NAME.matcher(new String(q.body, StandardCharsets.ISO_8859_1));
         List<Object> paths = new ArrayList<>();
         while (q.contentType.startsWith("multipart/") && m.find()) {
-            String path = "http://" + q.host + "/upload/" + s.newId("") + (m.group(1) == null ? "" : m.group(1));
-            s.t("uploads").add(obj("Path", path, "Size", q.body.length));
-            paths.add(obj("Img", path));
+            paths.add(obj("Img", s.upload(q, m.group(1))));
         }
         return paths.isEmpty() ? fail(0, "请选择文件") : obj("code", "1", "message", "上传成功", "PathList", paths);
     }

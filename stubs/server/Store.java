@@ -41,6 +41,13 @@ public class Store {
         return prefix + (System.currentTimeMillis() % 100000000L) + (nextId++);
     }
 
+    /** Records a posted file (its bytes are not kept or served) under a new path on the host, named with its extension. */
+    String upload(Backend.Req q, String ext) {
+        String path = "http://" + q.host + "/upload/" + newId("") + (ext == null ? "" : ext);
+        t("uploads").add(Backend.obj("Path", path, "Size", q.body.length));
+        return path;
+    }
+
     static List<Map<String, Object>> where(List<Map<String, Object>> rows, String key, String value) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : rows) if (value.equals(str(r.get(key)))) out.add(r);

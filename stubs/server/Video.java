@@ -47,7 +47,7 @@ class Video {
     /** An upload: the video's title, location and category, and its cover image as the body, kept under a new id. */
     private Object upload(Backend.Req q) {
         Map<String, Object> type = Store.first(s.t("ugc_types"), "FLid", q.get("FLid"));
-        String cover = q.body.length == 0 ? "" : "http://" + q.host + "/upload/" + s.newId("") + ".jpg";
+        String cover = q.body.length == 0 ? "" : s.upload(q, ".jpg");
         String id = s.newId("v");
         s.t("ugc_videos").add(obj("file_id", id, "userid", "", "title", q.get("title"), "frontcover", cover,
                 "location", q.get("location"), "FLid", q.get("FLid"), "FLname", type == null ? "" : type.get("FLname")));

@@ -1,23 +1,4 @@
 package com.fenmebex.Api.bean;
 
-public class CreateSQZBinfo {
-
-    private int code;
-    private String message;
-
-    public int getCode() {
-        return code;
-    }
-
-    public void setCode(int code) {
-        this.code = code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
+public class CreateSQZBinfo extends BaseBean {
 }
