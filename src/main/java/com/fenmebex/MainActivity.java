@@ -83,6 +83,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
         if (index == current) return;
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current >= 0) transaction.hide(fragments[current]);
+        else for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+            if (fragments[i] != null && i != index) transaction.hide(fragments[i]);
+        }
         if (fragments[index] == null) {
             fragments[index] = newTab(index);
             transaction.add(R.id.container, fragments[index], "tab" + index);

@@ -58,6 +58,19 @@ public class AccountsTest extends AppTestBase {
     }
 
     @Test
+    public void recreatedTabsAreReusedNotAddedAgain() {
+        loggedIn("10000001");
+        org.robolectric.android.controller.ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        c.get().findViewById(R.id.radio4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<androidx.fragment.app.Fragment> tabs = c.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.stream().filter(f -> f.getId() == R.id.container).count());
+        assertEquals(1, tabs.stream().filter(f -> f.getId() == R.id.container && !f.isHidden()).count());
+    }
+
+    @Test
     public void logInWithPhoneAndPassword() {
         LoginActivity login = start(LoginActivity.class, new Intent());
         View root = login.getWindow().getDecorView();
