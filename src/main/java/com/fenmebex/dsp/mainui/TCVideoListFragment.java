@@ -69,7 +69,17 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
                 dspPresenter.DelVideo(this, fileId);
             } else {
                 stateFileId = fileId;
-                dspPresenter.GetVideoState(this, fileId);
+                dspPresenter.GetVideoState(new DspPresenter.GetVideoStateListener() {
+                    @Override
+                    public void onGetVideoStateSuccess(VodDzStateBean bean) {
+                        adapter.setState(fileId, bean.getMessage());
+                    }
+
+                    @Override
+                    public void onGetVideoStateFail(String msg) {
+                        UIHelper.ToastMessage(msg);
+                    }
+                }, fileId);
             }
         });
         dspFgPresenter.get_ugc_FLlist(this);
