@@ -197,7 +197,11 @@ public class FiveActivity extends BaseActivity<ActivityFiveBinding> implements M
 
     @Override
     public void onGetGoodsActivityFail(String msg) {
-
+        mBinding.refresh.finishLoadMore();
+        mBinding.refresh.finishRefresh();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
@@ -223,6 +227,7 @@ public class FiveActivity extends BaseActivity<ActivityFiveBinding> implements M
 
     private void initPlayer(String img,String url) {
         // In GSYVideoPlayer, true caches while playing and null means no title.
+        player = mBinding.player;
         mBinding.player.setUp(url, true, null);
         mBinding.player.getBackButton().setVisibility(View.GONE);
 
