@@ -107,6 +107,11 @@ public class FiveMoreGoodActivity extends BaseActivity<ActivityFiveMoreGoodBindi
 
     @Override
     public void onGetGoodsActivityFail(String msg) {
-
+        // Only a load-more request leaves the page above 1, so the page it asked for is given back.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
