@@ -2,6 +2,7 @@ package com.fenmebex.five.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -119,6 +120,11 @@ public class FiveTypeGoodActivity extends BaseActivity<ActivityFiveTypeGoodBindi
 
     @Override
     public void onFiveTypeGoodFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 }
