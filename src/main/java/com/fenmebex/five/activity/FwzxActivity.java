@@ -67,6 +67,7 @@ public class FwzxActivity extends BaseActivity<ActivityFwzxBinding> implements F
     private String caozuo = "";
     private String roleId = "";
     private String money;
+    private String sentAddress;
 
     @Override
     protected void onResume() {
@@ -208,6 +209,7 @@ public class FwzxActivity extends BaseActivity<ActivityFwzxBinding> implements F
         mess.setText("您确定定位到：" + city);
         ok.setOnClickListener(view -> {
             dI.dismiss();
+            sentAddress = city;
             presenter.UpdateServiceCoreLl(this,serviceCode,latitude,longitude,city);
         });
         cancle.setOnClickListener(view -> {
@@ -218,8 +220,8 @@ public class FwzxActivity extends BaseActivity<ActivityFwzxBinding> implements F
     @Override
     public void onUpdateServiceCoreLlSuccess(BaseBean bean) {
         UIHelper.ToastMessage("定位成功");
-        // Shows the locationAddress cached by the last info load. The address just sent is not
-        // read back here.
+        // Shows the address just sent from the locate dialog.
+        locationAddress = sentAddress;
         mBinding.message.setText("我的服务："+locationAddress);
     }
 
