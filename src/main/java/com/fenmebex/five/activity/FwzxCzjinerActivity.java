@@ -25,11 +25,14 @@ import com.fenmebex.utils.barutils.StatusBarUtil;
 public class FwzxCzjinerActivity extends BaseActivity<ActivityFwzxCzjinerBinding> implements MineAcPresenter.OtherMessageListener, FwzxPresenter.CreatServerBdListener {
     private ActivityFwzxCzjinerBinding mBinding;
     /**
-     * Result code of the latest member lookup. It stays 0 until the first response, so confirming
-     * is blocked until some lookup returns 1.
+     * Result code of the lookup for the current member number. It is 0 until that lookup responds,
+     * so confirming is blocked until the lookup for the typed number returns 1.
      */
     private int code;
     private String userName = "";
+    private MineAcPresenter mineAcPresenter;
+    /** Member number of the lookup in flight, or null when none is pending. */
+    private String lookupNumber;
 
     @Override
     public int getLayoutId() {
@@ -46,7 +49,7 @@ public class FwzxCzjinerActivity extends BaseActivity<ActivityFwzxCzjinerBinding
         String yplgZb = intent.getStringExtra("yplgZb");
         String serviceCode = intent.getStringExtra("ServiceCode");
         mBinding.num.setText(yplgZb);
-        MineAcPresenter mineAcPresenter = new MineAcPresenter(this, this);
+        mineAcPresenter = new MineAcPresenter(this, this);
         FwzxPresenter fwzxPresenter = new FwzxPresenter(this, this);
         mBinding.edNumber.addTextChangedListener(new TextWatcher() {
             @Override
@@ -55,9 +58,9 @@ public class FwzxCzjinerActivity extends BaseActivity<ActivityFwzxCzjinerBinding
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Every edit of the member number starts a new lookup. onSuccess overwrites code
-                // and userName with whichever response arrives.
-                mineAcPresenter.getOtherMessage(FwzxCzjinerActivity.this, charSequence.toString());
+                // Every edit of the member number clears code and asks for a lookup. Only a
+                // response for the number currently typed updates code and userName.
+                lookupMember(charSequence.toString());
             }
 
             @Override
@@ -120,8 +123,23 @@ public class FwzxCzjinerActivity extends BaseActivity<ActivityFwzxCzjinerBinding
         });
     }
 
+    private void lookupMember(String number) {
+        code = 0;
+        if (lookupNumber == null) {
+            lookupNumber = number;
+            mineAcPresenter.getOtherMessage(this, number);
+        }
+    }
+
     @Override
     public void onSuccess(OtherMessageBean otherMessageBean) {
+        String queried = lookupNumber;
+        lookupNumber = null;
+        String current = mBinding.edNumber.getText().toString();
+        if (!current.equals(queried)) {
+            lookupMember(current);
+            return;
+        }
         code = otherMessageBean.getCode();
         if (code == 3) {//错误编号
             mBinding.name.setText("查无此人");
@@ -135,6 +153,12 @@ public class FwzxCzjinerActivity extends BaseActivity<ActivityFwzxCzjinerBinding
 
     @Override
     public void onFail(String error) {
+        String queried = lookupNumber;
+        lookupNumber = null;
+        String current = mBinding.edNumber.getText().toString();
+        if (!current.equals(queried)) {
+            lookupMember(current);
+        }
     }
 
     @Override
