@@ -52,10 +52,9 @@ public class FwzxCzjinerDetailActivity extends BaseActivity<ActivityFwzxCzjinerD
             fwzxPresenter.GetServerBdList(this, serviceCode, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number advances before the request is sent. The response appends rows
-            // instead of replacing them.
-            mCurrentPage += 1;
-            fwzxPresenter.GetServerBdList(this, serviceCode, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
+            // The next page is requested and the page number advances only when it arrives. The
+            // response appends rows instead of replacing them.
+            fwzxPresenter.GetServerBdList(this, serviceCode, mCurrentPage + 1, 10, mRowCount, REFRESH_LOAD_MORE);
         });
     }
 
@@ -69,6 +68,7 @@ public class FwzxCzjinerDetailActivity extends BaseActivity<ActivityFwzxCzjinerD
             switch (type) {
                 case REFRESH_LOAD_MORE://加载更多
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage += 1;
                     adapter.addAll(listBeans);
                     adapter.notifyDataSetChanged();
                     break;
@@ -94,5 +94,7 @@ public class FwzxCzjinerDetailActivity extends BaseActivity<ActivityFwzxCzjinerD
 
     @Override
     public void onGetServerBdListFail(String error) {
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
