@@ -10,6 +10,8 @@ import com.fenmebex.five.adapter.FwzxJjRecordAdapter;
 import com.fenmebex.five.present.FwzxPresenter;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 
+import android.widget.Toast;
+
 import java.util.List;
 
 /**
@@ -95,6 +97,11 @@ public class FwzxJjRecordActivity extends BaseActivity<ActivityFwzxJjRecordBindi
 
     @Override
     public void onGetNearbyServiceListFail(String error) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage -= 1;
+        }
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
     }
 }
