@@ -14,6 +14,7 @@ import android.widget.RadioButton;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.fenmebex.BaseActivity;
 import com.fenmebex.R;
@@ -41,6 +42,7 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
     private final List<Address> shown = new ArrayList<>();
     private ArrayAdapter<String> adapter;
     private Address picked;
+    private Marker marker;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -120,7 +122,10 @@ public class FwzxSeleMapActivity extends BaseActivity<ActivityFwzxSeleMapBinding
 
     private void pick(Address address) {
         picked = address;
-        aMap.addMarker(new MarkerOptions().position(new LatLng(address.getLatitude(), address.getLongitude())).title(address.getFeatureName()));
+        if (marker != null) {
+            marker.remove();
+        }
+        marker = aMap.addMarker(new MarkerOptions().position(new LatLng(address.getLatitude(), address.getLongitude())).title(address.getFeatureName()));
     }
 
     private void lookUp(LatLng point) {
