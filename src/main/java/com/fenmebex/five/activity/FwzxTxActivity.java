@@ -54,8 +54,15 @@ public class FwzxTxActivity extends BaseActivity<ActivityFwzxTxBinding> implemen
         mBinding.ok.setOnClickListener(v -> {
             money = mBinding.edMoney.getText().toString().trim();
             if (!TextUtils.isEmpty(money)) {
-                if (Double.parseDouble(money) > 0) {
-                    if (Double.parseDouble(money) > Double.parseDouble(activationMoney)) {
+                double amount;
+                try {
+                    amount = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    UIHelper.ToastMessage("请输入转出金额");
+                    return;
+                }
+                if (amount > 0) {
+                    if (amount > Double.parseDouble(activationMoney)) {
                         UIHelper.ToastMessage("转出金额不能超过可转出最大值");
                     } else {
                         if (!TextUtils.isEmpty(bankId)) {
@@ -138,7 +145,7 @@ public class FwzxTxActivity extends BaseActivity<ActivityFwzxTxBinding> implemen
 
     @Override
     public void onFwzxTiXianFail(String errorMsg) {
-
+        UIHelper.ToastMessage(errorMsg);
     }
 
     @Override
