@@ -97,7 +97,13 @@ public class SqFwzxActivity extends BaseActivity<ActivitySqFwzxBinding> implemen
 
     @Override
     public void onSqServiceFail(String errorMsg) {
+        UIHelper.ToastMessage("申请失败，请稍后重试");
+    }
 
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
