@@ -46,6 +46,7 @@ public class SqFwzxNewActivity extends BaseActivity<ActivitySqFwzxNewBinding> im
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                code = 0;
                 fwzxPresenter.GetServiceName(SqFwzxNewActivity.this, charSequence.toString());
             }
 
