@@ -132,6 +132,8 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
         carAdapter.bindToRecyclerView(mBinding.carRecyclerview);
         mBinding.carLimit.setOnClickListener(view -> {
             List<FoodBean.GoodsListBean> data = carAdapter.getData();
+            goodsId = "";
+            goodNum = "";
             if (data.size() > 0) {
                 for (int i = 0; i < data.size(); i++) {
                     // Builds comma-terminated lists, e.g. ids 7 and 9 with counts 2 and 1 give
@@ -217,7 +219,9 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
             total += data.getSelectCount();
         }
         mBinding.carMainfl.showBadge(total);
-        typeAdapter.updateBadge(counts);
+        if (typeAdapter != null) {
+            typeAdapter.updateBadge(counts);
+        }
         mBinding.carMainfl.updateAmount(b);
     }
 
@@ -241,7 +245,9 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
         carAdapter.setNewData(new ArrayList<>());
         foodAdapter.notifyDataSetChanged();
         mBinding.carMainfl.showBadge(0);
-        typeAdapter.updateBadge(new HashMap<>());
+        if (typeAdapter != null) {
+            typeAdapter.updateBadge(new HashMap<>());
+        }
         mBinding.carMainfl.updateAmount(new BigDecimal(0));
     }
 
@@ -278,7 +284,9 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
             public boolean onTouch(View v, MotionEvent event) {
                 // Any touch on the goods list marks the following scroll as user-driven rather
                 // than caused by a category click.
-                typeAdapter.fromClick = false;
+                if (typeAdapter != null) {
+                    typeAdapter.fromClick = false;
+                }
                 return false;
             }
         });
@@ -305,7 +313,9 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
 
                     if (stickyInfoView != null && stickyInfoView.getContentDescription() != null) {
                         mBinding.tvHeader.setText(String.valueOf(stickyInfoView.getContentDescription()));
-                        typeAdapter.setType(String.valueOf(stickyInfoView.getContentDescription()));
+                        if (typeAdapter != null) {
+                            typeAdapter.setType(String.valueOf(stickyInfoView.getContentDescription()));
+                        }
 
                     }
 
@@ -339,6 +349,12 @@ public class FragmentFwzxXxDh extends BaseFragment<FragmentFwzxXxDhBinding> impl
     @Override
     public int getLayout() {
         return R.layout.fragment_fwzx_xx_dh;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        carAdapter = null;
     }
 
     @Override
