@@ -188,6 +188,8 @@ public class FivePresenter extends BasePresenter<FragmentEvent> {
                         ServiceInfoBean bean = new Gson().fromJson(data, ServiceInfoBean.class);
                         if (bean.getCode() == 1) {
                             getNearbyServiceInfoListenner.onGetNearbyServiceInfoSuccess(bean);
+                        } else {
+                            getNearbyServiceInfoListenner.onGetNearbyServiceInfoFail(bean.getMessage());
                         }
 
                     }
