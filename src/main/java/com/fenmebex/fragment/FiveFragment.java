@@ -58,6 +58,7 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
     @Override
     public void init() {
         mBinding = getBinding();
+        player = mBinding.player;
         mBinding.refresh.setEnableRefresh(false);
         mBinding.scrollView.setAlphaChangeListener(this);
         mBinding.daili.setOnClickListener(view -> {
@@ -131,9 +132,8 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
             getActivity().startActivity(it);
         });
         mBinding.shopPhone.setOnClickListener(view -> {
-            // ACTION_CALL places the call directly without the dialer and needs the CALL_PHONE
-            // permission to be granted.
-            Intent intent = new Intent(Intent.ACTION_CALL);
+            // ACTION_DIAL opens the dialer with the number filled in and needs no permission.
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + "010000000000");
             intent.setData(data);
             startActivity(intent);
@@ -194,8 +194,8 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
         // up in init depend on onResume having run before the first pull.
         presenter = new FivePresenter(getActivity(),this);
         presenter.GetServiceQy(this,lo,la);
-        // Uses the current page rather than 1, so coming back after load-more requests the last
-        // page reached and replaces the list with it.
+        // Restarts from page 1, so coming back after load-more reloads the list from the start.
+        mCurrentPage = 1;
         presenter.GetGoodsActivity(this,4,mCurrentPage,10,mRowCount,REFRESH_REFRESH);
     }
 
@@ -273,6 +273,7 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
         }else {
             switch (type){
                 case REFRESH_LOAD_MORE:
+                    mCurrentPage--;
                     mBinding.refresh.finishLoadMore();
                     break;
                 case REFRESH_REFRESH:
@@ -284,7 +285,11 @@ public class FiveFragment  extends BaseFragment<FragmentFiveBinding> implements 
 
     @Override
     public void onGetGoodsActivityFail(String msg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishLoadMore();
+        mBinding.refresh.finishRefresh();
     }
 
     @Override
