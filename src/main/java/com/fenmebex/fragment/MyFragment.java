@@ -452,7 +452,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
 
     @Override
     public void onFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
     }
 
     @Override
@@ -492,7 +492,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
 
     @Override
     public void onTuiJianFail(String msg) {
-
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) mCurrentPage--;
     }
 
     @Override
@@ -605,7 +606,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding> implements MineP
                     @Override
                     public void onResponse(Call call, Response response) throws IOException {
                         Log.d("registerDsp", "uploadLogs onResponse");
-
+                        if (bean == null) return;
                         tcLoginMgr.setNickName(bean.getNickName(), new TCUserMgr.Callback() {
                             @Override
                             public void onSuccess(JSONObject data) {
