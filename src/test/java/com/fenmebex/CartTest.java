@@ -135,6 +135,17 @@ public class CartTest extends AppTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    public void aTotalInCentsAddsUpExactly() {
+        loggedIn("10000001");
+        ((List<Map<String, Object>>) rows("goods", "GoodsID", "102").get(0).get("Skus")).get(0).put("UserMoney", 19.9);
+        rows("cart", "ID", "2").get(0).put("Num", 3);
+        View cart = cartTab();
+        ((CheckBox) row(cart, R.id.rec_shop, 1).findViewById(R.id.check_box)).setChecked(true);
+        assertEquals(" ¥ 59.7", text(cart, R.id.tv_total_price));
+    }
+
+    @Test
     public void checkoutWithCouponForPickUpCreatesTheOrderAndEmptiesTheCart() throws Exception {
         loggedIn("10000001");
         FillOrderActivity fill = checkout(cartTab(), 0, 1);

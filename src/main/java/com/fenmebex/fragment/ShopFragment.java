@@ -21,6 +21,7 @@ import com.fenmebex.shop.adapter.TuiJianAdapter;
 import com.fenmebex.shop.present.ShopPresenter;
 import com.fenmebex.utils.UIHelper;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -211,12 +212,16 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
 
     @Override
     public void onTuiJianFail(String message) {
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        UIHelper.ToastMessage(message);
 
     }
 
     private void priceControl(Map<String,Integer> map) {
         totalCount = 0;
         totalPrice = 0;
+        BigDecimal sum = BigDecimal.ZERO;
         deleteId = "";
         goodIds = "";
         guigeIds = "";
@@ -225,7 +230,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
         for (int i = 0; i < listmap.size(); i++) {
             if (map.get(listmap.get(i).get("id")) == 1) {
                 totalCount += Integer.valueOf(listmap.get(i).get("count"));
-                totalPrice += Integer.valueOf(listmap.get(i).get("count")) * Double.valueOf(listmap.get(i).get("price"));
+                sum = sum.add(new BigDecimal(listmap.get(i).get("price")).multiply(new BigDecimal(listmap.get(i).get("count"))));
                 deleteId += listmap.get(i).get("id") + ",";
                 goodIds += listmap.get(i).get("GoodId") + ",";
                 guigeIds += listmap.get(i).get("GuiGeId") + ",";
@@ -233,6 +238,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
             }
         }
 
+        totalPrice = sum.doubleValue();
         Log.e("===deleteId", deleteId);
         Log.e("===goodIds", goodIds);
 
@@ -264,6 +270,7 @@ public class ShopFragment extends BaseFragment<FragmentShopBinding> implements S
     }
 
     private void AllTheSelected() {
+        if (shopAdapter == null) return;
         HashMap<String, Integer> map = shopAdapter.getPitchOnMap();
         boolean hasSelected = false, hasUnselected = false;
         for (Map.Entry<String, Integer> entry : map.entrySet()) {
