@@ -144,11 +144,14 @@ public class AddAddressActivity extends BaseActivity<ActivityAddAddressBinding> 
            addressPresenter.getCity(this,provinceList.get(position).getID());
           curProvince= provinceList.get(position).getName();
           curProvinceId=provinceList.get(position).getID();
+          curCity="";
+          curArea="";
         });
         cityAdapter.setOnItemClickListener((view, position) -> {
             addressPresenter.getXian(this,cityList.get(position).getID());
           curCity= cityList.get(position).getName();
           curCityId=cityList.get(position).getID();
+          curArea="";
         });
         // Only the district pick ends the selection. It joins the three names with no separator
         // and closes the dialog.
