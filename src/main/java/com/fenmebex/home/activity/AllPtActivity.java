@@ -64,8 +64,9 @@ public class AllPtActivity extends BaseActivity<ActivityAllPtBinding> implements
     @Override
     protected void onResume() {
         super.onResume();
-        // Clears the adapter and requests again with the current page and row count, which are not
-        // reset here.
+        // Clears the adapter and requests again from page 1 with a row count of 0.
+        mCurrentPage = 1;
+        mRowCount = 0;
         adapter.clear();
         presenter.GetGoodsPtList(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
     }
@@ -75,8 +76,8 @@ public class AllPtActivity extends BaseActivity<ActivityAllPtBinding> implements
         int code = bean.getCode();
         switch (code) {
             case 1:
-                // This holds only the latest page, so the empty check after the switch looks at
-                // that page, not at everything in the adapter.
+                // This holds only the latest page; the empty check after the switch looks at
+                // everything in the adapter.
                 list = bean.getDateList();
                 // The server's row count is kept and sent back with the next request.
                 mRowCount = bean.getRowCount();
@@ -99,7 +100,7 @@ public class AllPtActivity extends BaseActivity<ActivityAllPtBinding> implements
                 }
                 break;
         }
-        if (list.size() > 0) {
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else mBinding.llEmpty.setVisibility(View.VISIBLE);
     }
