@@ -41,7 +41,7 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
      */
     private int mNum = 1;
     /**
-     * serviceMoney stays "0.00" until a price is typed after the ratios have arrived. serviceRatio
+     * serviceMoney stays "0.00" until a price is typed or submitted after the ratios have arrived. serviceRatio
      * stays null until onGetGmGoodsDjSuccess.
      */
     private String goodId, serviceMoney = "0.00", userMoney, serviceRatio;
@@ -136,7 +136,12 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                 }
                 // Fee is price times serviceRatio, rounded half-even to two places: 100 × 0.05
                 // gives "5.00", 0.125 gives "0.12". Clearing the field keeps the last fee.
-                Double s = Double.parseDouble(charSequence.toString()) * Double.parseDouble(serviceRatio);
+                Double s;
+                try {
+                    s = Double.parseDouble(charSequence.toString()) * Double.parseDouble(serviceRatio);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
                 serviceMoney = decimalFormat.format(s);
                 mBinding.edYj.setText(serviceMoney);
@@ -159,7 +164,13 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                 UIHelper.ToastMessage("请填写挂卖价");
                 return;
             }
-            double mMoney = Double.parseDouble(money);
+            double mMoney;
+            try {
+                mMoney = Double.parseDouble(money);
+            } catch (NumberFormatException e) {
+                UIHelper.ToastMessage("请填写挂卖价");
+                return;
+            }
             if (minMoney > mMoney) {
                 UIHelper.ToastMessage("请填写正确的挂卖价,挂卖价不能低于最低价");
                 return;
@@ -179,7 +190,10 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                 UIHelper.ToastMessage("您还没有此商品，不能挂卖");
                 return;
             }
-            // Sends the fee as last computed while typing; it is not recomputed here.
+            // Recomputes the fee from the submitted price once the ratio is known.
+            if (serviceRatio != null) {
+                serviceMoney = new DecimalFormat("0.00").format(mMoney * Double.parseDouble(serviceRatio));
+            }
             presenter.AddGmGoods(FaBuGoodActivity.this, goodId, money, "" + mNum, fwCode, serviceMoney, goodType, mAllOrder);
         });
         // Chooses the claim state for the order list. ylq loads type 2 and wlq loads type 1. type
@@ -196,7 +210,9 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                         View ylq = contentView.findViewById(R.id.ylq);
                         ylq.setOnClickListener(view12 -> {
                             type = 2;
-                            presenter.GetMyGoodsList(FaBuGoodActivity.this, goodId, 2, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
+                            mCurrentPage = 1;
+                            mRowCount = 0;
+                            presenter.GetMyGoodsList(FaBuGoodActivity.this, goodId, 2, 1, 10, 0, REFRESH_REFRESH);
                             popupWindow.dismiss();
                             mBinding.lqState.setText("已领取");
                         });
@@ -204,7 +220,9 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                         View wlq = contentView.findViewById(R.id.wlq);
                         wlq.setOnClickListener(view13 -> {
                             type=1;
-                            presenter.GetMyGoodsList(FaBuGoodActivity.this, goodId, 1, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
+                            mCurrentPage = 1;
+                            mRowCount = 0;
+                            presenter.GetMyGoodsList(FaBuGoodActivity.this, goodId, 1, 1, 10, 0, REFRESH_REFRESH);
                             popupWindow.dismiss();
                             mBinding.lqState.setText("未领取");
                         });
