@@ -40,6 +40,7 @@ import com.fenmebex.shop.present.PayPresenter;
 import com.fenmebex.utils.PayResult;
 import com.fenmebex.utils.UIHelper;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 /**
@@ -96,7 +97,7 @@ public class FillGiftOrderActivity extends BaseActivity<ActivityFillGiftOrderBin
         mBinding.yunfei.setText("¥" + fright);
         // Total is lbmoney + fright, e.g. 99 + 10 = 109.0. It is shown as "¥109.0" and sent as
         // "109.0", plain double text with no two-place formatting.
-        allMoney = Double.parseDouble(lbmoney) + Double.parseDouble(fright);
+        allMoney = new BigDecimal(lbmoney).add(new BigDecimal(fright)).doubleValue();
         mBinding.reallMoney.setText("¥" + allMoney);
         mBinding.address.setOnClickListener(view -> {
             Intent intent1 = new Intent(this, AddressActivity.class);
@@ -256,8 +257,8 @@ public class FillGiftOrderActivity extends BaseActivity<ActivityFillGiftOrderBin
 
     @Override
     public void onCreatGiftOrderNewSuccess(CreatGiftOrderBean bean) {
-        // Pays the code from this response; the ordercode field is left unchanged.
-        String ordercode = bean.getOrderCode();
+        // Stores the code from this response in the ordercode field and pays it.
+        ordercode = bean.getOrderCode();
         if (mPayType == 1) {
             payPresenter.wxPay(this, "购买礼包", "购买礼包", "" + allMoney, "购买礼包", ordercode);
         } else if (mPayType == 2) {
