@@ -350,7 +350,7 @@ public class FillOrderActivity extends BaseActivity<ActivityFillOrderBinding> im
         // separately wherever it applies.
         mBinding.rlYhj.setOnClickListener(v -> {
 
-            if ((Double.parseDouble(mYhMoney) > Double.parseDouble(zGoodsYhMoney))) {
+            if (mYhMoney != null && (Double.parseDouble(mYhMoney) > Double.parseDouble(zGoodsYhMoney))) {
 
                 isSyYhj = true;
 
@@ -482,6 +482,12 @@ public class FillOrderActivity extends BaseActivity<ActivityFillOrderBinding> im
                     ok.setOnClickListener(v1 -> {
 
                         dialog.dismiss();
+                        if (!(mYhMoney != null && Double.parseDouble(mYhMoney) > Double.parseDouble(zGoodsYhMoney))) {
+                            UIHelper.ToastMessage("优惠金不足，请补充优惠金");
+                            startActivity(new Intent(this, YmYzBuyActivity.class));
+                            return;
+                        }
+                        isSyYhj = true;
                         mBinding.yhjMoney.setText("使用" + zGoodsYhMoney + "优惠金");
                         allMoney = Double.parseDouble(zUserMoney) + "";
                         mBinding.money.setText(Double.parseDouble(zUserMoney) + yunfei + "");
