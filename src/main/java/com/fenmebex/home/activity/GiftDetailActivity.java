@@ -151,8 +151,10 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
             clientInfo.put("name", username);
             clientInfo.put("avatar", userhead);
             MQIntentBuilder builder = new MQIntentBuilder(this);
-            builder.setClientInfo(clientInfo)
-                    .setPreSendTextMessage(bean.getGoodsName());
+            builder.setClientInfo(clientInfo);
+            if (bean != null) {
+                builder.setPreSendTextMessage(bean.getGoodsName());
+            }
 
             Intent intent = builder.build();
             startActivity(intent);
@@ -186,7 +188,7 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
                 mBinding.header.setBackgroundDrawable(new ColorDrawable(color));
                 mBinding.radioGroup.setBackgroundDrawable(new ColorDrawable(color));
                 //tab随着下滑alpha变化
-                mBinding.radioGroup.setAlpha(255 * alpha);
+                mBinding.radioGroup.setAlpha(alpha);
                 setRadioButtonTextColor(percentage);
             }
 
@@ -251,6 +253,9 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
      * fangshi.
      */
     private void showGuigePop() {
+        if (goodsPara == null) {
+            return;
+        }
         FlowGiftPopWindow window = new FlowGiftPopWindow(this, goodsPara, goodid);
         window.showAtLocation((View) findViewById(R.id.guige), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         window.setOnConfirmClickListener(() -> {
@@ -292,9 +297,10 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
                             } else {
                                 Intent intent = new Intent(this, FillGiftOrderActivity.class);
                                 intent.putExtra("goodid", giftId);
-                                // The first banner image is used as the order's head image, so
-                                // banImgList must be non-empty here.
-                                intent.putExtra("head", banImgList.get(0).getURL());
+                                // The first banner image of this gift is used as the order's head
+                                // image, or an empty string when there is none.
+                                List<GiftDetailBean.GoodsDataBean.BanImgListBean> imgs = bean.getBanImgList();
+                                intent.putExtra("head", imgs.isEmpty() ? "" : imgs.get(0).getURL());
                                 intent.putExtra("name", bean.getGoodsName());
                                 intent.putExtra("remark", bean.getAbstract());
                                 // Drops the trailing comma: "红,XL," becomes "红,XL".
