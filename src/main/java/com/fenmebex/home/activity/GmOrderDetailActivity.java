@@ -49,6 +49,10 @@ public class GmOrderDetailActivity extends BaseActivity<ActivityGmOrderDetailBin
         mBinding.llWuliu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (bean == null) {
+                    UIHelper.ToastMessage("暂无发货信息，请耐心等待");
+                    return;
+                }
                 String expressCode = bean.getExpressCode();
                 String expressBS = bean.getExpressBS();
                 if (!TextUtils.isEmpty(expressCode) && !TextUtils.isEmpty(expressBS)) {
@@ -105,6 +109,7 @@ public class GmOrderDetailActivity extends BaseActivity<ActivityGmOrderDetailBin
                 mHandler.sendEmptyMessage(1);
             } catch (Exception e) {
                 e.printStackTrace();
+                mHandler.post(() -> mBinding.stateWuliu.setText("暂无物流信息"));
             }
         }).start();
 
