@@ -101,8 +101,8 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
     private String endTime;
     /**
      * These five fields are static, so their values are shared by every instance of this screen
-     * and outlive it. A deep-link launch does not assign GmCode, gmStock or ordertype, so it keeps
-     * whatever an earlier instance left. goodsType and goodsYhj are assigned only when a detail
+     * and outlive it. A deep-link launch resets GmCode, gmStock and ordertype, so it does not keep
+     * what an earlier instance left. goodsType and goodsYhj are assigned only when a detail
      * response arrives.
      */
     public static String GmCode = "";
@@ -124,7 +124,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
         mBinding = getBinding();
         Intent intent = getIntent();
         // A view-intent launch reads only goodid and TUserCode from the link query. The other
-        // extras stay unset and are defaulted below.
+        // extras are cleared here or defaulted below.
         if (Intent.ACTION_VIEW.equals(intent.getAction())) {
             Uri uri = intent.getData();
             if (uri != null) {
@@ -132,6 +132,9 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                 usercode = uri.getQueryParameter("TUserCode");
 
             }
+            ordertype = "";
+            GmCode = "";
+            gmStock = "0";
         } else {
             goodid = intent.getStringExtra("goodid");
             usercode = intent.getStringExtra("usercode");
@@ -410,7 +413,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                 mBinding.header.setBackgroundDrawable(new ColorDrawable(color));
                 //设置radioGroup的颜色
                 mBinding.radioGroup.setBackgroundDrawable(new ColorDrawable(color));
-                mBinding.radioGroup.setAlpha(newPercent * 255);
+                mBinding.radioGroup.setAlpha(newPercent);
 
                 setRadioButtonTextColor(percentage);
             }
@@ -441,6 +444,9 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
      */
     public boolean isStart(String beginTime, String endTime) {
         boolean temp = false;
+        if (beginTime == null || endTime == null) {
+            return temp;
+        }
         SimpleDateFormat currentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
             Date beginTimes = currentTime.parse(beginTime);
@@ -527,6 +533,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                 mBinding.buy.setText("立即购买");
             }
         }
+        resetDistance();
 
     }
 
@@ -593,6 +600,18 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
         } else {
             mBinding.buy.setText("立即购买");
         }
+        resetDistance();
+    }
+
+    private void resetDistance() {
+        mBinding.ideaScrollView.post(() -> {
+            ArrayList<Integer> distance = new ArrayList<>();
+            distance.add(0);
+            distance.add(getMeasureHeight(mBinding.one) - getMeasureHeight(mBinding.headerParent));
+            distance.add(getMeasureHeight(mBinding.one) + getMeasureHeight(mBinding.two) - getMeasureHeight(mBinding.headerParent));
+            distance.add(getMeasureHeight(mBinding.one) + getMeasureHeight(mBinding.two) + getMeasureHeight(mBinding.three) - getMeasureHeight(mBinding.headerParent));
+            mBinding.ideaScrollView.setArrayDistance(distance);
+        });
     }
 
     @Override
