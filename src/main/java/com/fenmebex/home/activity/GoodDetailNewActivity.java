@@ -134,6 +134,16 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
 
     private String TUserCode;
 
+    //本页面的商品类型、团购码、库存、订单类型、会员价、零售价、优惠金和图片
+    private String mGoodsType;
+    private String mGmCode;
+    private String mGmStock;
+    private String mOrdertype;
+    private String mGmMoney;
+    private String mMinUserMoney;
+    private String mGoodsYhj;
+    private List<GetGoodsDetailBean.GoodsInfoBean.BanImgListBean> mBanImgList;
+
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -178,6 +188,9 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
                 mMineAcPresenter.getOtherMine(this, TUserCode);
                 Log.e("====tUserCode====", TUserCode + "");
             }
+            ordertype = "";
+            GmCode = "";
+            gmStock = "0";
         } else {
             goodid = intent.getStringExtra("goodid");
             usercode = intent.getStringExtra("usercode");
@@ -215,6 +228,14 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         if (TextUtils.isEmpty(gmStock)) {
             gmStock = "0";
         }
+        mGoodsType = goodsType;
+        mGmCode = GmCode;
+        mGmStock = gmStock;
+        mOrdertype = ordertype;
+        mGmMoney = gmMoney;
+        mMinUserMoney = minUserMoney;
+        mGoodsYhj = goodsYhj;
+        mBanImgList = banImgList;
 
         goodPresenter = new GoodPresenter(this, this);
         goodPresenter.GetGoodsDetailGm(this, Integer.parseInt(goodid), GmCode);
@@ -396,6 +417,7 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         // goodsType holds its previous static value.
         bean = dateListBean.getGoodsInfo();
         banImgList = bean.getBanImgList();
+        mBanImgList = banImgList;
         //分享的网页
         fxGoodsXq = bean.getFxGoodsXq();
         //客服码
@@ -426,7 +448,9 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         goodsPara = bean.getGoodsPara();
         //会员价
         gmMoney = bean.getGmMoney();
+        mGmMoney = gmMoney;
         minUserMoney = bean.getMinUserMoney();
+        mMinUserMoney = minUserMoney;
         maxGrowthValue = bean.getMaxGrowthValue();
         mBinding.kdf.setText("快递：￥" + bean.getFreight());
         //销量
@@ -444,7 +468,9 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         beginTime = bean.getBeginTime();
         endTime = bean.getEndTime();
         goodsType = bean.getGoodsType();
+        mGoodsType = goodsType;
         goodsYhj = bean.getMinGoodsYhMoney();
+        mGoodsYhj = goodsYhj;
 
         // With a comment count of "0", the current user's stored nickname is shown with an
         // invitation to comment instead of a real comment.
@@ -651,6 +677,9 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
 
     //分享
     private void showShare() {
+        if (bean == null) {
+            return;
+        }
 
         // The share link is the goods page plus TUserCode set to the current usercode. That is the
         // same query name the deep-link entry reads into TUserCode.
@@ -733,6 +762,14 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         super.onResume();
         // The activity qualification is re-fetched on every resume, for example after returning
         // from YmYzBuyActivity, so the type 5 check sees the latest value.
+        goodsType = mGoodsType;
+        GmCode = mGmCode;
+        gmStock = mGmStock;
+        ordertype = mOrdertype;
+        gmMoney = mGmMoney;
+        minUserMoney = mMinUserMoney;
+        goodsYhj = mGoodsYhj;
+        banImgList = mBanImgList;
         presenter.GetYshYmyzIndex(this);
         if (player != null) {
             player.onVideoResume();
