@@ -74,7 +74,9 @@ public class LgbRecordActivity extends BaseActivity<ActivityLgbRecordBinding> im
 
     @Override
     public void onGetTescoBListFail(String msg) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
