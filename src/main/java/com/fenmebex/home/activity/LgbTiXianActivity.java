@@ -86,6 +86,9 @@ public class LgbTiXianActivity extends BaseActivity<ActivityLgbTiXianBinding> im
                     s = "0.00";
                 }
                 String s0 = s.toString();
+                if (".".equals(s0)) {
+                    s0 = "0";
+                }
 
                 double v = Double.parseDouble(s0) * 0.11;//计算
                 float v1 = Float.parseFloat(Double.valueOf(v).toString());
@@ -105,8 +108,8 @@ public class LgbTiXianActivity extends BaseActivity<ActivityLgbTiXianBinding> im
             @Override
             public void onClick(View v) {
                 money = mBinding.edMoney.getText().toString().trim();
-                if (!TextUtils.isEmpty(money)) {
-                    if (Double.parseDouble(money) > Double.parseDouble(consumeInte)) {
+                if (!TextUtils.isEmpty(money) && !".".equals(money)) {
+                    if (!TextUtils.isEmpty(consumeInte) && Double.parseDouble(money) > Double.parseDouble(consumeInte)) {
                         UIHelper.ToastMessage("实际转出金额不能超过可转出最大值");
                         return;
                     }
