@@ -1,6 +1,7 @@
 package com.fenmebex.home.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,7 +73,10 @@ public class LgjfActivity extends BaseActivity<ActivityLgjfBinding> implements Y
 
     @Override
     public void onGetTescoJfListFail(String msg) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
