@@ -139,7 +139,7 @@ public class LgqActivity extends BaseActivity<ActivityLgqBinding> implements Pay
 
     @Override
     public void onJinErOrderFail(String reason) {
-
+        UIHelper.ToastMessage(reason);
     }
 
     @Override
