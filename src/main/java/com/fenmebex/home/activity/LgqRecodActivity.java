@@ -69,7 +69,12 @@ public class LgqRecodActivity extends BaseActivity<ActivityLgqRecodBinding> impl
 
     @Override
     public void onGetTescoBListFail(String reason) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
