@@ -96,7 +96,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> implements
 
     @Override
     public void onLoginForClientFail(String reason) {
-
+        clearLoading();
+        UIHelper.ToastMessage(TextUtils.isEmpty(reason) ? "登录失败" : reason);
     }
 
     @Override
