@@ -70,7 +70,10 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding> 
 
     @Override
     public void onGetMessageFail(String reason) {
-
+        UIHelper.ToastMessage(reason);
+        downTimer.cancel();
+        mBinding.getNum.setEnabled(true);
+        mBinding.getNum.setText("重新发送");
     }
 
     @Override
@@ -117,6 +120,12 @@ public class LoginPhoneActivity extends BaseActivity<ActivityLoginPhoneBinding> 
     };
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        downTimer.cancel();
+    }
 
     @Override
     public int getLayoutId() {
