@@ -15,7 +15,7 @@ public abstract class ActivityMhBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView back;
     @NonNull
-    public final android.widget.TextView isHc;
+    public final android.widget.ImageView isHc;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rec;
     @NonNull
@@ -23,7 +23,7 @@ public abstract class ActivityMhBinding extends ViewDataBinding {
 
     protected ActivityMhBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView back
-        , android.widget.TextView isHc
+        , android.widget.ImageView isHc
         , androidx.recyclerview.widget.RecyclerView rec
         , com.scwang.smartrefresh.layout.SmartRefreshLayout refresh
         ) {

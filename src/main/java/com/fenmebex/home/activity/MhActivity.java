@@ -81,9 +81,9 @@ public class MhActivity extends BaseActivity<ActivityMhBinding> implements YplgP
         adapter.addAll(list);
 
         if (list.size() == 12) {
-            Glide.with(this).load(R.mipmap.mh_is_hced);
+            Glide.with(this).load(R.mipmap.mh_is_hced).into(mBinding.isHc);
         } else {
-            Glide.with(this).load(R.mipmap.mh_is_hc);
+            Glide.with(this).load(R.mipmap.mh_is_hc).into(mBinding.isHc);
         }
     }
 
