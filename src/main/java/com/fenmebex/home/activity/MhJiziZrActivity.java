@@ -33,8 +33,8 @@ public class MhJiziZrActivity extends BaseActivity<ActivityMhJiziZrBinding> impl
     private String tcode;
     private String name;
     /**
-     * Result code of the most recent recipient lookup. It is 0 until the first reply arrives, so
-     * confirm is refused until then.
+     * Result code of the most recent recipient lookup. It is reset to 0 on each edit and on a failed
+     * lookup, so confirm is refused until a successful reply arrives.
      */
     private int code;
     private PwdPresenter pwdPresenter;
@@ -60,6 +60,7 @@ public class MhJiziZrActivity extends BaseActivity<ActivityMhJiziZrBinding> impl
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // A lookup is sent on every change, deletions included. code and the shown name
                 // follow whichever reply arrives last.
+                code = 0;
                 otherMessagePresenter.getMessage(MhJiziZrActivity.this, s.toString());
             }
 
@@ -134,14 +135,15 @@ public class MhJiziZrActivity extends BaseActivity<ActivityMhJiziZrBinding> impl
     @Override
     public void onZrGoodsAwnBoxSuccess(BaseBean bean) {
         UIHelper.ToastMessage("操作成功");
-        // The screen closes only here. The failure callbacks below do nothing, so the screen stays
-        // open.
+        // The screen closes only here. The password and transfer failure callbacks below do nothing,
+        // so the screen stays open.
         finish();
     }
 
     @Override
     public void onFail(String string) {
-
+        code = 0;
+        mBinding.tNum.setText("");
     }
 
 
