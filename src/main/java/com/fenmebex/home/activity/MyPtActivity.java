@@ -109,7 +109,11 @@ public class MyPtActivity extends BaseActivity<ActivityMyPtBinding> implements Y
 
     @Override
     public void onGetUsersGoodsPtListFail(String string) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage -= 1;
+        }
     }
 
     @Override
