@@ -1,5 +1,7 @@
 package com.fenmebex.home.activity;
 
+import android.widget.Toast;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,8 +45,7 @@ public class PtFnishDetailActivity extends BaseActivity<ActivityPtFnishDetailBin
         adapter = new PtDetailJgAdapter(this);
         mBinding.rec.setAdapter(adapter);
         YplgPresenter presenter = new YplgPresenter(this, this);
-        // clearLoading is called only in the success callback. The failure callback leaves the
-        // loading indicator showing.
+        // clearLoading is called in both the success and the failure callback.
         showLoading();
         presenter.GetGoodsPtInfo(this, ptOrderCode);
     }
@@ -73,7 +74,8 @@ public class PtFnishDetailActivity extends BaseActivity<ActivityPtFnishDetailBin
 
     @Override
     public void onGetGoodsPtInfoFail(String string) {
-
+        clearLoading();
+        Toast.makeText(this, string, Toast.LENGTH_SHORT).show();
     }
 
     /**
