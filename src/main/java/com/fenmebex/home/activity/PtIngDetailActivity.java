@@ -133,7 +133,9 @@ public class PtIngDetailActivity extends BaseActivity<ActivityPtIngDetailBinding
 
     @Override
     public void onGetGoodsPtInfoFail(String error) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        UIHelper.ToastMessage(error);
     }
 
     @Override
