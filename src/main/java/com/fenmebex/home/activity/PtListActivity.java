@@ -101,7 +101,11 @@ public class PtListActivity extends BaseActivity<ActivityPtListBinding> implemen
 
     @Override
     public void onGetYplgGoodsListFail(String error) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
