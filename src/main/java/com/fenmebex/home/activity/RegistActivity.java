@@ -239,6 +239,13 @@ public class RegistActivity extends BaseActivity<ActivityRegistBinding> implemen
 
     @Override
     public void onRegisterFail(String error) {
+        UIHelper.ToastMessage("注册失败，请稍后重试");
+    }
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
