@@ -87,12 +87,24 @@ public class SearchResultActivity extends BaseActivity<ActivitySearchResultBindi
 
     @Override
     public void onHomeSearchFail(String err, int refreshType) {
-
+        onSearchFail(refreshType);
     }
 
     @Override
     public void onFiveSearchFail(String err, int refreshType) {
+        onSearchFail(refreshType);
+    }
 
+    private void onSearchFail(int refreshType) {
+        switch (refreshType) {
+            case REFRESH_LOAD_MORE:
+                mCurrentPage--;
+                mBinding.refresh.finishLoadMore();
+                break;
+            case REFRESH_REFRESH:
+                mBinding.refresh.finishRefresh();
+                break;
+        }
     }
 
     @Override
