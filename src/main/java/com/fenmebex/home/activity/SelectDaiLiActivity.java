@@ -83,7 +83,11 @@ public class SelectDaiLiActivity extends BaseActivity<ActivitySelectDaiLiBinding
 
     @Override
     public void onGetGmServiceListFail(String err) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
