@@ -15,6 +15,9 @@ import com.fenmebex.widget.app.AppStatusManager;
 import qiu.niorgai.StatusBarCompat;
 
 public class SplashActivity extends AppCompatActivity{
+    private ImageView img;
+    private Runnable splashRunnable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,9 +25,9 @@ public class SplashActivity extends AppCompatActivity{
 
         StatusBarCompat.translucentStatusBar(this,false);
 
-        ImageView img=(ImageView)findViewById(R.id.img);
+        img=(ImageView)findViewById(R.id.img);
 
-       img .postDelayed(new Runnable() { @Override public void run() {
+       img .postDelayed(splashRunnable = new Runnable() { @Override public void run() {
 
            SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(
                    SplashActivity.this);
@@ -42,5 +45,11 @@ public class SplashActivity extends AppCompatActivity{
            finish();
        } },
                2500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        img.removeCallbacks(splashRunnable);
+        super.onDestroy();
     }
 }
