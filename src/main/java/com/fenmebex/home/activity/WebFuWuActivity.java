@@ -52,7 +52,7 @@ public class WebFuWuActivity extends BaseActivity<ActivityWebFuWuBinding> {
 
                 view.loadUrl(url);
 
-                return false;
+                return true;
             }
         });
         mBinding.webView.addJavascriptInterface(new JavaScriptinterface(this), "android");
