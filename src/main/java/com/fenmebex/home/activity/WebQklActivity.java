@@ -1,5 +1,6 @@
 package com.fenmebex.home.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -318,7 +319,11 @@ public class WebQklActivity extends BaseActivity<ActivityWebQklBinding> {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(id));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterFlyPig=", "no activity for " + id);
+            }
         }
 
         @JavascriptInterface
@@ -327,7 +332,11 @@ public class WebQklActivity extends BaseActivity<ActivityWebQklBinding> {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(id));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterXC=", "no activity for " + id);
+            }
         }
 
         @JavascriptInterface
@@ -336,7 +345,11 @@ public class WebQklActivity extends BaseActivity<ActivityWebQklBinding> {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(id));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterPDD=", "no activity for " + id);
+            }
         }
 
 
