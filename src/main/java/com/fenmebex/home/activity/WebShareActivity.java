@@ -64,7 +64,7 @@ public class WebShareActivity extends BaseActivity<ActivityWebShareBinding> {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
-                return false;
+                return true;
             }
         });
         mBinding.webView.addJavascriptInterface(new JavaScriptinterface(this), "android");
@@ -170,7 +170,7 @@ public class WebShareActivity extends BaseActivity<ActivityWebShareBinding> {
             @Override
             public void onError(Platform platform, int i, Throwable throwable) {
                 UIHelper.ToastMessage( "分享失败");
-                Log.d("ShareLogin", "onError ----> " + " 失败" + throwable.getStackTrace().toString());
+                Log.d("ShareLogin", "onError ----> " + " 失败" + Log.getStackTraceString(throwable));
                 Log.d("ShareLogin", "onError ----> " + " 失败" + throwable.getMessage());
             }
 
