@@ -23,7 +23,9 @@ import com.fenmebex.home.present.GmPresenter;
 import com.fenmebex.utils.UIHelper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists the user's consigned goods. It also receives GmPresenter's delete result, so the outcome
@@ -36,6 +38,8 @@ public class GmMyWtAdapter extends RecyclerView.Adapter<GmMyWtAdapter.HomeTypeHo
     private final ArrayList<GetMyGmGoodsListBean.UsersListBean> mList;
     public GmMyWtAdapter.OnRecyclerViewItemClickListener mOnItemClickListener = null;
     private final GmPresenter gmFgPresenter;
+    private final Map<Integer, GetMyGmGoodsListBean.UsersListBean> pendingDel = new HashMap<>();
+    private int nextDelRequest = 0;
 
 
     public GmMyWtAdapter(Context context) {
@@ -144,23 +148,29 @@ public class GmMyWtAdapter extends RecyclerView.Adapter<GmMyWtAdapter.HomeTypeHo
                 }
             }else {
                 // ACTION_CALL places the call directly and needs the CALL_PHONE permission. If it
-                // is not granted, startActivity throws SecurityException.
+                // is not granted, the dialer opens with the number instead.
                 Intent intent = new Intent(Intent.ACTION_CALL);
                 Uri data = Uri.parse("tel:" + bean.getServiceTel());
                 intent.setData(data);
-                mContext.startActivity(intent);
+                try {
+                    mContext.startActivity(intent);
+                } catch (SecurityException e) {
+                    mContext.startActivity(new Intent(Intent.ACTION_DIAL, data));
+                }
             }
         });
 
         holder.cancle.setOnClickListener(view -> {
-            // Sends the bind-time position, which the success callback removes from the list.
-            gmFgPresenter.DelServiceGmGoods(GmMyWtAdapter.this,bean.getGmCode(),position);
+            // Sends a request number that the success callback maps back to this row's item.
+            int request = nextDelRequest++;
+            pendingDel.put(request, bean);
+            gmFgPresenter.DelServiceGmGoods(GmMyWtAdapter.this,bean.getGmCode(),request);
         });
 
     }
 
     /**
-     * Removes the row at the position passed to DelServiceGmGoods. The full refresh after
+     * Removes the item recorded for the number passed to DelServiceGmGoods, if still listed. The full refresh after
      * notifyItemRemoved rebinds every row, so each click handler captures its new position.
      */
     @Override
@@ -168,8 +178,13 @@ public class GmMyWtAdapter extends RecyclerView.Adapter<GmMyWtAdapter.HomeTypeHo
 
         UIHelper.ToastMessage("操作成功");
 
-        mList.remove(position);
-        notifyItemRemoved(position);
+        GetMyGmGoodsListBean.UsersListBean bean = pendingDel.remove(position);
+        int index = mList.indexOf(bean);
+        if (index < 0) {
+            return;
+        }
+        mList.remove(index);
+        notifyItemRemoved(index);
         notifyDataSetChanged();
     }
 
