@@ -18,7 +18,9 @@ import com.fenmebex.home.present.GmPresenter;
 import com.fenmebex.utils.UIHelper;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists consigned goods waiting for the service agent's check. ok approves and cancle rejects
@@ -31,6 +33,9 @@ public class GmMyYzAdapter extends RecyclerView.Adapter<GmMyYzAdapter.HomeTypeHo
     private final ArrayList<GetMyShGoodsListBean.UsersListBean> mList;
     public GmMyYzAdapter.OnRecyclerViewItemClickListener mOnItemClickListener = null;
     private final GmPresenter gmFgPresenter;
+    // rows whose check request is still waiting for an answer, by request number
+    private final Map<Integer, GetMyShGoodsListBean.UsersListBean> pending = new HashMap<>();
+    private int nextRequest = 0;
 
     public GmMyYzAdapter(Context context) {
         this.mContext = context;
@@ -112,13 +117,17 @@ public class GmMyYzAdapter extends RecyclerView.Adapter<GmMyYzAdapter.HomeTypeHo
 
 
         holder.ok.setOnClickListener(view -> {
-            // ok sends "1" and cancle sends "2". Both pass the bind-time position, which the
-            // success callback removes.
-            gmFgPresenter.ServiceShGmGoods(GmMyYzAdapter.this,bean.getGmCode(),"1",position);
+            // ok sends "1" and cancle sends "2". Both pass a request number that the success
+            // callback maps back to this row's item.
+            int request = nextRequest++;
+            pending.put(request, bean);
+            gmFgPresenter.ServiceShGmGoods(GmMyYzAdapter.this,bean.getGmCode(),"1",request);
         });
 
         holder.cancle.setOnClickListener(view -> {
-            gmFgPresenter.ServiceShGmGoods(GmMyYzAdapter.this,bean.getGmCode(),"2",position);
+            int request = nextRequest++;
+            pending.put(request, bean);
+            gmFgPresenter.ServiceShGmGoods(GmMyYzAdapter.this,bean.getGmCode(),"2",request);
         });
 
     }
@@ -130,12 +139,16 @@ public class GmMyYzAdapter extends RecyclerView.Adapter<GmMyYzAdapter.HomeTypeHo
     public void onServiceShGmGoodsSuccess(BaseBean baseBean, int position) {
         UIHelper.ToastMessage("操作成功");
 
-        // Example: with 5 rows and position 2, the list shrinks to 4, and the range below rebinds
-        // positions 2 and 3.
-        mList.remove(position);
-        notifyItemRemoved(position);
+        // Example: with 5 rows and the item at index 2, the list shrinks to 4, and the range below
+        // rebinds indexes 2 and 3.
+        int index = mList.indexOf(pending.remove(position));
+        if (index < 0) {
+            return;
+        }
+        mList.remove(index);
+        notifyItemRemoved(index);
         // rebind the following items so their click listeners get the shifted positions
-        notifyItemRangeChanged(position, mList.size() - position);
+        notifyItemRangeChanged(index, mList.size() - index);
     }
 
     @Override
