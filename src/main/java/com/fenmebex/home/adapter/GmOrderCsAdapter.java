@@ -88,6 +88,7 @@ public class GmOrderCsAdapter extends RecyclerView.Adapter<GmOrderCsAdapter.Home
         // orderType and goodsType must be non-null, because equals is called on them. States 2 to
         // 4 show an image badge; states 5 and 6 show plain text on a white background.
         String orderType = bean.getOrderType();
+        holder.ok.setText("");
 
         if (orderType.equals("2")){
             holder.ok.setBackgroundResource(R.mipmap.gm_dfh);
