@@ -83,7 +83,10 @@ public class MhJiziAdapter extends RecyclerView.Adapter<MhJiziAdapter.HomeTypeHo
         // may still show a collected character.
         Glide.with(mContext).load(local[position]).into(holder.img);
         holder.num.setText("0");
-        numList.add(position, "0");
+        while (numList.size() <= position) {
+            numList.add("0");
+        }
+        numList.set(position, "0");
         // Scans every server entry for one whose content equals this row's character. A match
         // replaces the defaults with the highlighted image and its number. When several entries
         // match, the last one wins.
@@ -93,7 +96,7 @@ public class MhJiziAdapter extends RecyclerView.Adapter<MhJiziAdapter.HomeTypeHo
             if (zi[position].equals(content)) {
                 Glide.with(mContext).load(localed[position]).into(holder.img);
                 holder.num.setText(msg.getNumber());
-                numList.add(position, msg.getNumber());
+                numList.set(position, msg.getNumber());
             }
 
         }
