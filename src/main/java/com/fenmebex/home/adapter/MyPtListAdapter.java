@@ -136,6 +136,8 @@ public class MyPtListAdapter extends RecyclerView.Adapter<MyPtListAdapter.HomeTy
 
         // GyType picks the two button images. Values 1 and 2 show the detail image, each with its
         // own status image. Any other value shows the invite image and wires the share action.
+        holder.yaoqing.setOnClickListener(null);
+        holder.yaoqing.setClickable(false);
         if (is_pincheng == 1) {
             holder.yaoqing.setBackgroundResource(R.mipmap.my_pt_detail);
             holder.yict.setBackgroundResource(R.mipmap.my_yct);
@@ -200,7 +202,7 @@ public class MyPtListAdapter extends RecyclerView.Adapter<MyPtListAdapter.HomeTy
 
             ok.setOnClickListener(v1 -> {
 
-                orderPresenter.DelPtOrder(MyPtListAdapter.this, bean.getPtOrderCode(), position);
+                orderPresenter.DelPtOrder(MyPtListAdapter.this, bean.getPtOrderCode(), mList.indexOf(bean));
                 dialog.dismiss();
             });
 
