@@ -131,6 +131,12 @@ public class AllPt1Fragment extends BaseFragment<FragmentAllPt1Binding> implemen
 
     @Override
     public void onGetGoodsPtListFail(String message) {
-
+        // A refresh always resets the page to 1, so a page above 1 means a load-more failed.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            mBinding.refresh.finishLoadMore();
+        } else {
+            mBinding.refresh.finishRefresh();
+        }
     }
 }
