@@ -122,6 +122,10 @@ public class AllPt2Fragment extends BaseFragment<FragmentAllPt2Binding> implemen
 
     @Override
     public void onGetGoodsPtListFail(String message) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
