@@ -28,6 +28,7 @@ public class AllPt3Fragment extends BaseFragment<FragmentAllPt3Binding> implemen
     final int REFRESH_REFRESH = 2;
     private int mRowCount = 0;
     private int mCurrentPage = 1;
+    private boolean mLoadingMore = false;
     private List<GetGoodsPtListBean.DateListBean> list = new ArrayList<>();
 
 
@@ -64,6 +65,7 @@ public class AllPt3Fragment extends BaseFragment<FragmentAllPt3Binding> implemen
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
+            mLoadingMore = false;
             presenter.GetGoodsPtListNew(this,1,10,0,3,REFRESH_REFRESH);
         });
 
@@ -71,6 +73,7 @@ public class AllPt3Fragment extends BaseFragment<FragmentAllPt3Binding> implemen
             // Incremented before sending, so once pages 1 and 2 are loaded, load-more requests
             // page 3.
             mCurrentPage++;
+            mLoadingMore = true;
             presenter.GetGoodsPtListNew(this,mCurrentPage,10,mRowCount,3,REFRESH_LOAD_MORE);
 
         });
@@ -121,6 +124,12 @@ public class AllPt3Fragment extends BaseFragment<FragmentAllPt3Binding> implemen
 
     @Override
     public void onGetGoodsPtListFail(String message) {
-
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mCurrentPage--;
+            mBinding.refresh.finishLoadMore();
+        } else {
+            mBinding.refresh.finishRefresh();
+        }
     }
 }
