@@ -83,8 +83,7 @@ public class AllPt4Fragment extends BaseFragment<FragmentAllPt4Binding> implemen
         // Code 1 updates the list and row count. Code 3 only stops the indicator, and other codes
         // change nothing.
         if (code == 1) {
-            // Overwritten per page, so the empty view below depends on the latest page, not the
-            // adapter's full contents.
+            // Overwritten per page; the empty view below depends on the adapter's full contents.
             list = getGoodsPtListBean.getDateList();
             mRowCount = getGoodsPtListBean.getRowCount();
             switch (actionType) {
@@ -114,7 +113,7 @@ public class AllPt4Fragment extends BaseFragment<FragmentAllPt4Binding> implemen
                     break;
             }
         }
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -123,6 +122,11 @@ public class AllPt4Fragment extends BaseFragment<FragmentAllPt4Binding> implemen
 
     @Override
     public void onGetGoodsPtListFail(String message) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        // Only a load-more request sends a page above 1, so step back to the page that failed.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
