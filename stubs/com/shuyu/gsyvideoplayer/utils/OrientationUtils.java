@@ -18,4 +18,8 @@ public class OrientationUtils {
         activity.setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                 : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     }
+
+    public void releaseListener() {
+        // this stand-in listens to no orientation sensor, so there is nothing to release
+    }
 }

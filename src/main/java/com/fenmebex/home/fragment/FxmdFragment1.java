@@ -22,6 +22,7 @@ public class FxmdFragment1 extends BaseFragment<FragmentFxmd1Binding> implements
 
     private FragmentFxmd1Binding mBinding;
     private FxmdGuizeAdapter sxGuizeAdapter;
+    private OrientationUtils orientationUtils;
 
 
     public FxmdFragment1() {
@@ -81,6 +82,9 @@ public class FxmdFragment1 extends BaseFragment<FragmentFxmd1Binding> implements
         super.onDestroy();
         // This releases every GSY player in the process, not only the one in this fragment.
         GSYVideoManager.releaseAllVideos();
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
     }
 
 
@@ -102,7 +106,10 @@ public class FxmdFragment1 extends BaseFragment<FragmentFxmd1Binding> implements
 
         // A new OrientationUtils is created per response. The fullscreen button rotates the screen
         // through it before entering fullscreen.
-        OrientationUtils orientationUtils = new OrientationUtils(getActivity(), mBinding.player);
+        if (orientationUtils != null) {
+            orientationUtils.releaseListener();
+        }
+        orientationUtils = new OrientationUtils(getActivity(), mBinding.player);
         mBinding.player.getFullscreenButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
