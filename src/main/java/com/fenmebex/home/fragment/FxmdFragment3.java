@@ -172,7 +172,11 @@ public class FxmdFragment3 extends BaseFragment<FragmentFxmd3Binding> implements
     }
     @Override
     public void onGetLoveNsPhbListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage = mCurrentPage - 1;
+        }
     }
 
 }
