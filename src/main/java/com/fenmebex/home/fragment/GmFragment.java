@@ -2,6 +2,7 @@ package com.fenmebex.home.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
@@ -83,14 +84,16 @@ public class GmFragment extends BaseFragment<FragmentAllPt1Binding> implements G
     }
 
     /**
-     * Every resume clears the grid and sends a fresh refresh request with the current page and
-     * row-count values.
+     * Every resume clears the grid and sends a fresh refresh request starting again from the
+     * first page.
      */
     @Override
     public void onResume() {
         super.onResume();
         showLoading();
         adapter.clear();
+        mCurrentPage = 1;
+        mRowCount = 0;
         presenter = new GmFgPresenter(getActivity(),GmFragment.this);
         presenter.GetGmGoodsList(this,mTypeId,mCurrentPage,10,mRowCount,REFRESH_REFRESH);
     }
@@ -148,6 +151,12 @@ public class GmFragment extends BaseFragment<FragmentAllPt1Binding> implements G
 
     @Override
     public void onGetGmGoodsListFail(String msg) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        Toast.makeText(mBinding.getRoot().getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 }
