@@ -83,7 +83,7 @@ public class GmGsGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         mBinding=getBinding();
         SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(getActivity());
         String userid = (String) sharedPreferencesHelper.getSharedPreference("userid", "00000000");
-        String serviceCode = (String) sharedPreferencesHelper.getSharedPreference("ServiceCode", "00000000");
+        String serviceCode = (String) sharedPreferencesHelper.getSharedPreference("ServiceCode", "");
         FivePresenter fivePresenter = new FivePresenter(getActivity(), this);
         LinearLayoutManager linearLayoutManagerN = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mBinding.rec.setLayoutManager(linearLayoutManagerN);
