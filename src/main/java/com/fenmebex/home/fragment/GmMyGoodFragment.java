@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,6 +55,7 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
     private String userMoney;
     private String anAbstract;
     private String goodId;
+    private boolean mServiceInfoLoading;
     public GmMyGoodFragment() {
     }
 
@@ -78,13 +80,16 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         mBinding=getBinding();
         SharedPreferencesHelper sharedPreferencesHelper = new SharedPreferencesHelper(getActivity());
         String userid = (String) sharedPreferencesHelper.getSharedPreference("userid", "00000000");
-        String serviceCode = (String) sharedPreferencesHelper.getSharedPreference("ServiceCode", "00000000");
+        String serviceCode = (String) sharedPreferencesHelper.getSharedPreference("ServiceCode", "");
         FivePresenter fivePresenter = new FivePresenter(getActivity(), this);
         LinearLayoutManager linearLayoutManagerN = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         mBinding.rec.setLayoutManager(linearLayoutManagerN);
         adapter = new GmMyGoodAdapter(getActivity());
         mBinding.rec.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
+            if (mServiceInfoLoading) {
+                return;
+            }
             GetGmGoodsListGmBean.DateListBean itemData = adapter.getItemData(position);
             goodsName = itemData.getGoodsName();
             goodsImg = itemData.getGoodsImg();
@@ -98,6 +103,7 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
             if (!TextUtils.isEmpty(serviceCode)) {
                 // The reply lands in onGetNearbyServiceInfoSuccess, which reads the fields set
                 // above, so they must be assigned before this call.
+                mServiceInfoLoading = true;
                 fivePresenter.GetNearbyServiceInfo(GmMyGoodFragment.this, serviceCode);
             } else {
                 EasyPopup easyPopup = EasyPopup.create()
@@ -142,9 +148,9 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
             mRowCount = 0;
             presenter.GetGmGoodsListGm(this, 1, 10, 0, 2);
         });
-        // The page advances before the request: after the first load, the first load-more asks for
-        // page 2. A reply other than code 1 still leaves the counter advanced.
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetGmGoodsListGm(this, ++mCurrentPage, 10, mRowCount, 1));
+        // Load-more asks for the next page: after the first load, the first load-more asks for
+        // page 2. The counter advances only when a load-more reply with code 1 arrives.
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetGmGoodsListGm(this, mCurrentPage + 1, 10, mRowCount, 1));
     }
 
     @Override
@@ -153,13 +159,13 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         // code or mode.
         clearLoading();
         int code = bean.getCode();
-        // Only code 1 changes the data; code 3 only ends the spinner, and any other code ends
-        // neither.
+        // Only code 1 changes the data; any other code only ends the spinner.
         if (code == 1) {
             list = bean.getDateList();
             mRowCount = bean.getRowCount();
             if (refresh == REFRESH_LOAD_MORE) {
                 mBinding.refresh.finishLoadMore();
+                mCurrentPage++;
                 adapter.addAll(list);
                 adapter.notifyDataSetChanged();
             } else if (refresh == REFRESH_REFRESH) {
@@ -167,7 +173,7 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
                 adapter.clear();
                 adapter.addAll(list);
             }
-        } else if (code == 3) {
+        } else {
             if (refresh == REFRESH_LOAD_MORE) {
                 mBinding.refresh.finishLoadMore();
             } else if (refresh == REFRESH_REFRESH) {
@@ -176,7 +182,7 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         }
         // list holds only the latest page received, or the previous one when the reply was not
         // code 1.
-        if (list.size() > 0) {
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -185,11 +191,15 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
 
     @Override
     public void onGetGmGoodsListGmFail(String msg) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(mBinding.getRoot().getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onGetNearbyServiceInfoSuccess(ServiceInfoBean bean) {
+        mServiceInfoLoading = false;
         ServiceInfoBean.ServiceCoreBean serviceCore = bean.getServiceCore();
         // roleId must be a numeric string or this throws. Roles 5 and above go straight to
         // publishing; lower roles get the popup.
@@ -246,6 +256,7 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
 
     @Override
     public void onGetNearbyServiceInfoFail(String msg) {
-
+        mServiceInfoLoading = false;
+        Toast.makeText(mBinding.getRoot().getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 }
