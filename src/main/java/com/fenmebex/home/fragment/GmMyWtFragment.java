@@ -70,9 +70,8 @@ public class GmMyWtFragment extends BaseFragment<FragmentGmMyWtBinding> implemen
             mRowCount = 0;
             presenter.GetMyGmGoodsList(this, 1, 10, 0, 2);
         });
-        // Pre-increment: the first load-more asks for page 2, and the counter stays advanced if
-        // the reply is not code 1.
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetMyGmGoodsList(this, ++mCurrentPage, 10, mRowCount, 1));
+        // The first load-more asks for page 2; the counter only advances when the reply is code 1.
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetMyGmGoodsList(this, mCurrentPage + 1, 10, mRowCount, 1));
     }
 
     @Override
@@ -83,6 +82,7 @@ public class GmMyWtFragment extends BaseFragment<FragmentGmMyWtBinding> implemen
             list = bean.getUsersList();
             mRowCount = bean.getRowCount();
             if (refresh == REFRESH_LOAD_MORE) {
+                mCurrentPage++;
                 mBinding.refresh.finishLoadMore();
                 adapter.addAll(list);
                 adapter.notifyDataSetChanged();
@@ -98,8 +98,8 @@ public class GmMyWtFragment extends BaseFragment<FragmentGmMyWtBinding> implemen
                 mBinding.refresh.finishRefresh();
             }
         }
-        // The empty view follows list, the latest page received, not the adapter's total.
-        if (list.size() > 0) {
+        // The empty view follows the adapter's total, not only the latest page received.
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -108,6 +108,7 @@ public class GmMyWtFragment extends BaseFragment<FragmentGmMyWtBinding> implemen
 
     @Override
     public void onGetMyGmGoodsListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
