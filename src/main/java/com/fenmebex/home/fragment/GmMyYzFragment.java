@@ -75,10 +75,9 @@ public class GmMyYzFragment extends BaseFragment<FragmentGmMyYzBinding> implemen
             presenter.GetMyShGoodsList(this,1,10,0,REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number advances before the request is sent. It stays advanced when the call
-            // fails or the response is not code 1.
-            mCurrentPage++;
-            presenter.GetMyShGoodsList(this,mCurrentPage,10,mRowCount,REFRESH_LOAD_MORE);
+            // The next page is requested. The page number advances only when that page arrives
+            // with code 1.
+            presenter.GetMyShGoodsList(this,mCurrentPage + 1,10,mRowCount,REFRESH_LOAD_MORE);
         });
     }
 
@@ -91,12 +90,13 @@ public class GmMyYzFragment extends BaseFragment<FragmentGmMyYzBinding> implemen
     public void onGetMyShGoodsListSuccess(GetMyShGoodsListBean bean, int whichOperation) {
         int code = bean.getCode();
         if (code == 1) {
-            // Only code 1 replaces list and mRowCount. Code 3 just stops the spinner, and list
-            // keeps its earlier contents, which then decide the empty view below.
+            // Only code 1 replaces list and mRowCount. Code 3 just stops the spinner, and the
+            // adapter's rows then decide the empty view below.
             list = bean.getUsersList();
             mRowCount = bean.getRowCount();
             switch (whichOperation) {
                 case REFRESH_LOAD_MORE:
+                    mCurrentPage++;
                     mBinding.refresh.finishLoadMore();
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
@@ -117,7 +117,7 @@ public class GmMyYzFragment extends BaseFragment<FragmentGmMyYzBinding> implemen
                     break;
             }
         }
-        if (list.size() > 0) {
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -126,6 +126,7 @@ public class GmMyYzFragment extends BaseFragment<FragmentGmMyYzBinding> implemen
 
     @Override
     public void onGetMyShGoodsListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
