@@ -2,6 +2,7 @@ package com.fenmebex.home.fragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,8 +74,7 @@ public class GmOrderCsFragment extends BaseFragment<FragmentGmOrderCsBinding> im
             presenter.GetMyGmCsGoodsList(this,1,10,0,REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            mCurrentPage++;
-            presenter.GetMyGmCsGoodsList(this,mCurrentPage,10,mRowCount,REFRESH_LOAD_MORE);
+            presenter.GetMyGmCsGoodsList(this,mCurrentPage + 1,10,mRowCount,REFRESH_LOAD_MORE);
         });
     }
 
@@ -85,15 +85,17 @@ public class GmOrderCsFragment extends BaseFragment<FragmentGmOrderCsBinding> im
 
     /**
      * Reloads on every resume, including the first one and every return from another screen. The
-     * adapter is cleared and the presenter is rebuilt each time. The request reuses the current
-     * mCurrentPage and mRowCount, e.g. page 3 after two load-mores, rather than page 1.
+     * adapter is cleared and the presenter is rebuilt each time. Paging is reset and page 1 is
+     * requested.
      */
     @Override
     public void onResume() {
         super.onResume();
         adapter.clear();
+        mCurrentPage = 1;
+        mRowCount = 0;
         presenter = new GmFgPresenter(getActivity(),this);
-        presenter.GetMyGmCsGoodsList(this,mCurrentPage,10,mRowCount,REFRESH_REFRESH);
+        presenter.GetMyGmCsGoodsList(this,1,10,0,REFRESH_REFRESH);
     }
 
     @Override
@@ -106,6 +108,7 @@ public class GmOrderCsFragment extends BaseFragment<FragmentGmOrderCsBinding> im
             mRowCount = bean.getRowCount();
             switch (whichOperation) {
                 case REFRESH_LOAD_MORE:
+                    mCurrentPage++;
                     mBinding.refresh.finishLoadMore();
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
@@ -135,6 +138,8 @@ public class GmOrderCsFragment extends BaseFragment<FragmentGmOrderCsBinding> im
 
     @Override
     public void onGetMyGmGmGoodsListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 }
