@@ -82,15 +82,17 @@ public class GmOrderGmFragment extends BaseFragment<FragmentGmOrderGmBinding> im
     }
 
     /**
-     * Reloads on every resume, with a fresh presenter and an emptied adapter. The request uses the
-     * current page and row count, not page 1.
+     * Reloads on every resume, with a fresh presenter and an emptied adapter. The request starts
+     * again from page 1 with the page counters reset.
      */
     @Override
     public void onResume() {
         super.onResume();
         adapter.clear();
         presenter = new GmFgPresenter(getActivity(),this);
-        presenter.GetMyGmGmGoodsList(this,mCurrentPage,10,mRowCount,REFRESH_REFRESH);
+        mCurrentPage = 1;
+        mRowCount = 0;
+        presenter.GetMyGmGmGoodsList(this,1,10,0,REFRESH_REFRESH);
     }
 
     @Override
@@ -132,6 +134,10 @@ public class GmOrderGmFragment extends BaseFragment<FragmentGmOrderGmBinding> im
 
     @Override
     public void onGetMyGmGmGoodsListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
