@@ -81,8 +81,8 @@ public class MyPt1Fragment extends BaseFragment<FragmentMyPt1Binding> implements
             TextView cancle = view.findViewById(R.id.cancle);
             TextView ok= view.findViewById(R.id.ok);
             ok.setOnClickListener(v -> {
-                // The order code is taken from list, the rows of the most recent successful
-                // response. The dialog closes without waiting for the result.
+                // The order code is taken from list, the rows of all pages loaded so far. The
+                // dialog closes without waiting for the result.
                 presenter.DelPtOrder(this,list.get(position).getPtOrderCode(),position);
                 dialog.dismiss();
             });
@@ -137,17 +137,18 @@ public class MyPt1Fragment extends BaseFragment<FragmentMyPt1Binding> implements
     public void onGetUsersGoodsPtListSuccess(GetUsersGoodsPtListBean bean, int whichOperation) {
         int code = bean.getCode();
         if (code == 1) {
-            // Only code 1 replaces list and mRowCount. Code 3 only stops the spinner.
-            list = bean.getDateList();
+            // Only code 1 changes list and mRowCount. Code 3 only stops the spinner.
             mRowCount = bean.getRowCount();
             switch (whichOperation) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
-                    adapter.addAll(list);
+                    list.addAll(bean.getDateList());
+                    adapter.addAll(bean.getDateList());
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
+                    list = new ArrayList<>(bean.getDateList());
                     adapter.clear();
                     adapter.addAll(list);
                     break;
@@ -171,15 +172,20 @@ public class MyPt1Fragment extends BaseFragment<FragmentMyPt1Binding> implements
 
     @Override
     public void onGetUsersGoodsPtListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
     public void onDeleteOrder(BaseBean bean, int pos) {
-        // The adapter is emptied first, so the screen shows no rows until the reload succeeds. The
-        // reload reuses the current page and row count.
+        // The deleted row is removed from list and the adapter is refilled from the remaining rows.
+        list.remove(pos);
         adapter.clear();
-        presenter.GetUsersGoodsPtListNew(this,mCurrentPage,10,mRowCount,Integer.parseInt(mTypeId),REFRESH_REFRESH);
+        adapter.addAll(list);
+        adapter.notifyDataSetChanged();
     }
 
     @Override
