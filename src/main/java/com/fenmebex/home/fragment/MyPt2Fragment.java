@@ -48,9 +48,10 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
     private YplgFgPresenter presenter;
     /**
      * Holds only the page from the latest successful response, not everything in the adapter;
-     * long-click positions are looked up here.
+     * allList mirrors the adapter and long-click positions are looked up there.
      */
     private List<GetUsersGoodsPtListBean.DateListBean> list = new ArrayList<>();
+    private List<GetUsersGoodsPtListBean.DateListBean> allList = new ArrayList<>();
 
     @Override
     public int getLayout() {
@@ -75,7 +76,7 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
             TextView cancle = view.findViewById(R.id.cancle);
             TextView ok = view.findViewById(R.id.ok);
             ok.setOnClickListener(v -> {
-                presenter.DelPtOrder(this, list.get(position).getPtOrderCode(), position);
+                presenter.DelPtOrder(this, allList.get(position).getPtOrderCode(), position);
                 dialog.dismiss();
             });
             cancle.setOnClickListener(v -> {
@@ -135,12 +136,15 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
             switch (mRefreshType) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    allList.addAll(list);
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
                     adapter.clear();
+                    allList.clear();
+                    allList.addAll(list);
                     adapter.addAll(list);
                     break;
             }
@@ -166,15 +170,23 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
 
     @Override
     public void onGetUsersGoodsPtListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        if (getActivity() != null) {
+            android.widget.Toast.makeText(getActivity(), msg, android.widget.Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
     public void onDeleteOrder(BaseBean bean, int position) {
-        // Clears at once, then reloads mCurrentPage as a refresh; the reply replaces the adapter
-        // contents with that single page.
+        // Clears at once, then reloads every page loaded so far as one refresh; the reply replaces
+        // the adapter contents with all of them.
         adapter.clear();
-        presenter.GetUsersGoodsPtListNew(this,mCurrentPage, 10,mRowCount,2,REFRESH_REFRESH);
+        allList.clear();
+        presenter.GetUsersGoodsPtListNew(this,1, mCurrentPage * 10,0,2,REFRESH_REFRESH);
     }
 
     @Override
