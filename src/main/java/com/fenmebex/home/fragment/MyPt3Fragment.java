@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -48,7 +49,7 @@ public class MyPt3Fragment extends BaseFragment<FragmentMyPt3Binding> implements
     private FragmentMyPt3Binding mBinding;
     private YplgFgPresenter presenter;
     /**
-     * Holds only the page from the latest successful response, not everything in the adapter;
+     * Holds every row shown in the adapter, in the same order;
      * long-click positions are looked up here.
      */
     private List<GetUsersGoodsPtListBean.DateListBean> list = new ArrayList<>();
@@ -128,20 +129,23 @@ public class MyPt3Fragment extends BaseFragment<FragmentMyPt3Binding> implements
     public void onGetUsersGoodsPtListSuccess(GetUsersGoodsPtListBean bean, int mRefreshType) {
         int code = bean.getCode();
         if (code == 1) {
-            // Replaced, not appended; mRowCount is then overwritten with the server total.
-            list = bean.getDateList();
+            // The page is appended to list on load more and replaces it on refresh; mRowCount is
+            // then overwritten with the server total.
+            List<GetUsersGoodsPtListBean.DateListBean> page = bean.getDateList();
             //加载更多和刷新需要更新总条目数
             mRowCount = bean.getRowCount();
             switch (mRefreshType) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
-                    adapter.addAll(list);
+                    list.addAll(page);
+                    adapter.addAll(page);
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
+                    list = new ArrayList<>(page);
                     adapter.clear();
-                    adapter.addAll(list);
+                    adapter.addAll(page);
                     break;
             }
 
@@ -156,7 +160,7 @@ public class MyPt3Fragment extends BaseFragment<FragmentMyPt3Binding> implements
                     break;
             }
         }
-        // Decided from list, the latest page, not from the adapter's size.
+        // Decided from list, which mirrors the adapter's contents.
         if (list.size() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
@@ -166,15 +170,22 @@ public class MyPt3Fragment extends BaseFragment<FragmentMyPt3Binding> implements
 
     @Override
     public void onGetUsersGoodsPtListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        Toast.makeText(mBinding.refresh.getContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onDeleteOrder(BaseBean bean, int position) {
-        // Clears at once, then reloads mCurrentPage as a refresh; the reply replaces the adapter
-        // contents with that single page.
+        // Clears at once, then reloads from page 1 as a refresh; the reply replaces the adapter
+        // contents with the first page.
         adapter.clear();
-        presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10, mRowCount, 3, REFRESH_REFRESH);
+        mCurrentPage = 1;
+        mRowCount = 0;
+        presenter.GetUsersGoodsPtListNew(this, 1, 10, 0, 3, REFRESH_REFRESH);
     }
 
     @Override
