@@ -45,10 +45,11 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
     final int REFRESH_REFRESH = 2; //刷新时刷新
     private int mRowCount = 0; //总条目数
     private int mCurrentPage = 1; //当前页码
+    private boolean mLoadingMore = false; // a load more request is waiting for its reply
     private FragmentMyPt4Binding mBinding;
     private YplgFgPresenter presenter;
     /**
-     * Holds only the page from the latest successful response, not everything in the adapter;
+     * Holds every row shown in the adapter, in the same order;
      * long-click positions are looked up here.
      */
     private List<GetUsersGoodsPtListBean.DateListBean> list = new ArrayList<>();
@@ -99,6 +100,7 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
             // Incremented before the request and not rolled back on code 3; two load-mores after a
             // refresh ask for page 3 at 10 rows each.
             mCurrentPage++;
+            mLoadingMore = true;
             //刷新只有刷新和加载更多需要更新总条目数和当前页面
             this.presenter.GetUsersGoodsPtListNew(this,mCurrentPage, 10,mRowCount,4,REFRESH_LOAD_MORE);
         });
@@ -127,21 +129,24 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
     @Override
     public void onGetUsersGoodsPtListSuccess(GetUsersGoodsPtListBean bean, int mRefreshType) {
         int code = bean.getCode();
+        if (mRefreshType == REFRESH_LOAD_MORE) mLoadingMore = false;
         if (code == 1) {
-            // Replaced, not appended; mRowCount is then overwritten with the server total.
-            list = bean.getDateList();
+            // Appended on load more, replaced on refresh; mRowCount is then overwritten with the server total.
+            List<GetUsersGoodsPtListBean.DateListBean> page = bean.getDateList();
             //加载更多和刷新需要更新总条目数
             mRowCount = bean.getRowCount();
             switch (mRefreshType) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
-                    adapter.addAll(list);
+                    list.addAll(page);
+                    adapter.addAll(page);
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
+                    list = new ArrayList<>(page);
                     adapter.clear();
-                    adapter.addAll(list);
+                    adapter.addAll(page);
                     break;
             }
 
@@ -156,7 +161,7 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
                     break;
             }
         }
-        // Decided from list, the latest page, not from the adapter's size.
+        // Decided from list, which holds every row in the adapter.
         if (list.size() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
@@ -166,15 +171,20 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
 
     @Override
     public void onGetUsersGoodsPtListFail(String msg) {
-
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
     public void onDeleteOrder(BaseBean bean, int position) {
-        // Clears at once, then reloads mCurrentPage as a refresh; the reply replaces the adapter
-        // contents with that single page.
+        // Clears at once, then reloads every page loaded so far as one refresh; the reply replaces
+        // the adapter contents with all of those rows.
         adapter.clear();
-        presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10, mRowCount, 4, REFRESH_REFRESH);
+        presenter.GetUsersGoodsPtListNew(this, 1, mCurrentPage * 10, mRowCount, 4, REFRESH_REFRESH);
     }
 
     @Override
