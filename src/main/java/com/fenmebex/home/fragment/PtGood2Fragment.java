@@ -109,7 +109,11 @@ public class PtGood2Fragment extends BaseFragment<FragmentPtGood2Binding> implem
 
     @Override
     public void onGetYplgGoodsListFail(String message) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
