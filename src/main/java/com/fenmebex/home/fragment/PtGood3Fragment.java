@@ -111,7 +111,11 @@ public class PtGood3Fragment extends BaseFragment<FragmentPtGood3Binding> implem
 
     @Override
     public void onGetYplgGoodsListFail(String message) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
 
