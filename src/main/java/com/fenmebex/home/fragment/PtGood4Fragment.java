@@ -107,7 +107,11 @@ public class PtGood4Fragment extends BaseFragment<FragmentPtGood4Binding> implem
 
     @Override
     public void onGetYplgGoodsListFail(String message) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
