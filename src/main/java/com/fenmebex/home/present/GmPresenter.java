@@ -358,10 +358,12 @@ public class GmPresenter extends BasePresenter<ActivityEvent> {
                     public void accept(String data) throws Exception {
                         Log.e("GmUpdateOrderFh", data);
                         BaseBean bean = new Gson().fromJson(data, BaseBean.class);
-                        // This write call treats code 2 as success. Other codes produce no
-                        // callback and no toast.
+                        // This write call treats code 2 as success. Other codes show the server's
+                        // message.
                         if (bean.getCode() == 2) {//成功
                             listener.onGmUpdateOrderFhSuccess(bean);
+                        } else {
+                            UIHelper.ToastMessage(bean.getMessage());
                         }
                     }
                 }, new Consumer<Throwable>() {
