@@ -90,4 +90,10 @@ public class CheckNumActivity extends BaseActivity<ActivityCheckNumBinding> impl
     public int getLayoutId() {
         return R.layout.activity_check_num;
     }
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
+    }
 }
