@@ -89,7 +89,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
         mBinding.apvSelectPic.setOnAddClickListener(new AddPicView.OnAddClickListener() {
             @Override
             public void addClick(View view) {
-                mImagePicker.setSelectLimit(MAX_COUNT);
+                mImagePicker.setSelectLimit(MAX_COUNT - mBinding.apvSelectPic.getData().size());
                 Intent intent = new Intent(CommentActivity.this, ImageGridActivity.class);
                 startActivityForResult(intent, IMAGE_PICKER);
             }
@@ -128,6 +128,7 @@ public class CommentActivity extends BaseActivity<ActivityCommentBinding> implem
             if (!TextUtils.isEmpty(tvContent)) {
                 ArrayList<String> data = (ArrayList<String>) mBinding.apvSelectPic.getData();
                 if (data.size() > 0) {
+                    map.clear();
                     for (int i = 0; i < data.size(); i++) {
                         File file = new File(data.get(i));
                         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
