@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -241,7 +242,14 @@ public class DdjDetailActivity extends BaseActivity<ActivityDdjDetailBinding> im
 
     @Override
     public void onGetYmyzMoneyListFail(String msg) {
-
+        clearLoading();
+        // Only a load-more request leaves the page above 1, so step back to retry that page.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override
