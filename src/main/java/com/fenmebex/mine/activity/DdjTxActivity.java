@@ -43,9 +43,16 @@ public class DdjTxActivity extends BaseActivity<ActivityDdjTxBinding> implements
             //转出金额
             money = mBinding.edMoney.getText().toString().trim();
             if (!TextUtils.isEmpty(money)){
+                double amount;
+                try {
+                    amount = Double.parseDouble(money);
+                } catch (NumberFormatException e) {
+                    UIHelper.ToastMessage("请输入转入金额");
+                    return;
+                }
                 // Both values are compared as doubles, so an amount equal to the full balance
                 // passes the check.
-                if (Double.parseDouble(money)>Double.parseDouble(ddj)){
+                if (amount>Double.parseDouble(ddj)){
                     UIHelper.ToastMessage("转入金额不能超过可转出最大值");
                 }else {
                     showPwdDialog();
