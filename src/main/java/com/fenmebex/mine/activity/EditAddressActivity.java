@@ -137,10 +137,14 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
         adapter.addAll(provinceList);
         adapter.setOnItemClickListener((v, position) -> {
                 // The chosen province's name and id are stored together. The city and district
-                // picked earlier are left as they are until new ones are chosen.
+                // picked earlier are cleared until new ones are chosen.
                 presenter.getCity(EditAddressActivity.this,provinceList.get(position).getID());
                 curProvince = provinceList.get(position).getName();
                 curProvinceId = provinceList.get(position).getID();
+                curCity = "";
+                curCityId = 0;
+                curArea = "";
+                curAreaId = 0;
         });
         cityAdapter.setOnItemClickListener((v, position) -> {
             // cityList comes from the latest onRegisterCitySuccess, so a click position matches
@@ -148,6 +152,8 @@ public class EditAddressActivity extends BaseActivity<ActivityEditAddressBinding
             presenter.getXian(EditAddressActivity.this,cityList.get(position).getID());
             curCity = cityList.get(position).getName();
             curCityId = cityList.get(position).getID();
+            curArea = "";
+            curAreaId = 0;
         });
         areaAdapter.setOnItemClickListener(((v, position) -> {
             // Districts take their name from getDisName, while provinces and cities use getName.
