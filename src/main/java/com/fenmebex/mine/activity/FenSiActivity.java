@@ -1,5 +1,7 @@
 package com.fenmebex.mine.activity;
 
+import android.widget.Toast;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fenmebex.Api.bean.GetMyMeMberBean;
@@ -112,6 +114,12 @@ public class FenSiActivity extends BaseActivity<ActivityFenSiBinding> implements
 
     @Override
     public void onGetMyMeMberFail(String msg) {
-
+        // A failed load-more must not leave the page counter advanced.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
     }
 }
