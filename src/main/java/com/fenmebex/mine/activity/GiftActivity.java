@@ -14,6 +14,8 @@ import com.fenmebex.mine.present.GiftPresenter;
 import com.fenmebex.utils.UIHelper;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 
+import java.math.BigDecimal;
+
 /**
  * 申领礼包详情
  */
@@ -44,9 +46,11 @@ public class GiftActivity extends BaseActivity<ActivityGiftBinding> implements G
         presenter.isGetGift(this);
 
         mBinding.state.setOnClickListener(view -> {
-            // Any code other than 1, including 0 before the reply, opens the gift list.
+            // Codes other than 0 and 1 open the gift list; while code is 0 the status is requested again.
             if (code == 1) {
                 UIHelper.ToastMessage("您已经领取过该礼包,请勿重复领取");
+            } else if (code == 0) {
+                presenter.isGetGift(this);
             }else {
                 startActivity(new Intent(this,NewGiftListActivity.class));
             }
@@ -71,9 +75,9 @@ public class GiftActivity extends BaseActivity<ActivityGiftBinding> implements G
                 // "20.00" gives "14.0" because the double is concatenated.
                 intent.putExtra("fright", "6.00");
                 intent.putExtra("ordercode", bean.getOrderCode());
-                double sib = Double.parseDouble(bean.getMoney());
+                BigDecimal sib = new BigDecimal(bean.getMoney().trim());
                 double des = 6.00;
-                double re = sib - des;
+                double re = sib.subtract(BigDecimal.valueOf(des)).doubleValue();
                 intent.putExtra("lbmoney", re + "");
                 startActivity(intent);
                 // This screen closes once the order form is opened.
@@ -128,6 +132,7 @@ public class GiftActivity extends BaseActivity<ActivityGiftBinding> implements G
 
     @Override
     public void onIsGetGiftFail(String msg) {
+        UIHelper.ToastMessage(msg);
 
     }
 
@@ -139,6 +144,7 @@ public class GiftActivity extends BaseActivity<ActivityGiftBinding> implements G
 
     @Override
     public void onDeleteOrderFail(String msg) {
+        UIHelper.ToastMessage(msg);
 
     }
 }
