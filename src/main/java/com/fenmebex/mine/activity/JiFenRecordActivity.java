@@ -112,7 +112,7 @@ public class JiFenRecordActivity extends BaseActivity<ActivityJiFenRecordBinding
         });
         //加载
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number is increased before the request. A failed load-more does not roll it
+            // The page number is increased before the request. A failed load-more rolls it
             // back.
             mCurrentPage++;
             presenter.GetConsumeInteSsList(this, mType, mStartDate, mEndDate, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
@@ -254,7 +254,7 @@ public class JiFenRecordActivity extends BaseActivity<ActivityJiFenRecordBinding
                     adapter.addAll(dateList);
                     break;
             }
-        } else if (code == 3) {
+        } else {
             switch (tag) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
@@ -268,7 +268,12 @@ public class JiFenRecordActivity extends BaseActivity<ActivityJiFenRecordBinding
 
     @Override
     public void onJiFenDetailFail(String error) {
-
+        clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
