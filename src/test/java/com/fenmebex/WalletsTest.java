@@ -134,11 +134,14 @@ public class WalletsTest extends AppTestBase {
     }
 
     @Test
-    public void aWithdrawalWhoseFeeIsAboveThePointsIsRefused() {
+    public void aWithdrawalWithNoAmountOrAFeeAboveThePointsIsRefused() {
         JiFenActivity jifen = open(me(), R.id.rl_jifen, JiFenActivity.class);
         waitFor(() -> text(jifen, R.id.money).equals("300"));
         JiFenTiXianActivity tixian = open(jifen, R.id.tixian, JiFenTiXianActivity.class);
         waitFor(() -> text(tixian, R.id.bank_name).equals("ABC"));
+        type(tixian.getWindow().getDecorView(), R.id.ed_money, ".");
+        click(tixian.getWindow().getDecorView(), R.id.ok);
+        assertEquals("请输入转出积分", toast());
         type(tixian.getWindow().getDecorView(), R.id.ed_money, "3000");
         click(tixian.getWindow().getDecorView(), R.id.ok);
         assertEquals("实际转出金额不能超过可转出最大值", toast());

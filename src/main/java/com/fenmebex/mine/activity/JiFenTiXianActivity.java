@@ -64,9 +64,9 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // An empty field counts as zero, so the fee label shows "0.00" instead of
-                // parseDouble failing on "".
-                if (TextUtils.isEmpty(s)) {
+                // An empty field or a lone decimal point counts as zero, so the fee label shows
+                // "0.00" instead of parseDouble failing on "" or ".".
+                if (TextUtils.isEmpty(s) || ".".equals(s.toString())) {
                     s = "0.00";
                 }
                 // The fee is 11% of the entered amount, rounded to two decimals. For example, 150
@@ -85,7 +85,7 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
         });
         mBinding.ok.setOnClickListener(v -> {
             money = mBinding.edMoney.getText().toString().trim();
-            if (TextUtils.isEmpty(money)) {
+            if (TextUtils.isEmpty(money) || ".".equals(money)) {
                 UIHelper.ToastMessage("请输入转出积分");
             } else {
                 // The minimum amount is 100, so 99.99 is rejected with a toast.
