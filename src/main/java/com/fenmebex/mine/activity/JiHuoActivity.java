@@ -69,8 +69,9 @@ public class JiHuoActivity extends BaseActivity<ActivityJiHuoBinding> implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Every keystroke starts a lookup. code, ds and the name show whichever response
-                // arrived last.
+                // Every keystroke clears code and starts a lookup. code, ds and the name show
+                // whichever response arrived last.
+                code = 0;
                 otherMessagePresenter.getMessage(JiHuoActivity.this, s.toString());
             }
 
