@@ -78,6 +78,7 @@ public class JiHuoKaRecordActivity extends BaseActivity<ActivityJiHuoKaRecordBin
             switch (refreshType) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage -= 1;
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
@@ -88,6 +89,10 @@ public class JiHuoKaRecordActivity extends BaseActivity<ActivityJiHuoKaRecordBin
 
     @Override
     public void onJiHuoKaDetailFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
