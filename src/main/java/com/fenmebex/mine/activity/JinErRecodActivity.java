@@ -94,6 +94,11 @@ public class JinErRecodActivity extends BaseActivity<ActivityJinErRecodBinding> 
     @Override
     public void onJinErDetailFail(String msg) {
         clearLoading();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
