@@ -1,6 +1,7 @@
 package com.fenmebex.mine.activity;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -56,8 +57,8 @@ public class LivSharePhbActivity extends BaseActivity<ActivityLivSharePhbBinding
         });
 
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request, and a failed or non-1 response does not
-            // roll it back.
+            // The page is advanced before the request. A failed request rolls it back, a non-1
+            // response does not.
             mCurrentPage++;
             livingPresenter.ShareLivRoomPhb(this,livId,mCurrentPage,10,mRowCount,REFRESH_LOAD_MORE);
         });
@@ -103,6 +104,11 @@ public class LivSharePhbActivity extends BaseActivity<ActivityLivSharePhbBinding
 
     @Override
     public void onShareLivRoomPhbFail(String message) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }
