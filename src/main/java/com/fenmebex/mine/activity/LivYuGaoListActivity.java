@@ -18,6 +18,9 @@ import com.fenmebex.mine.adapter.ZbLivYgAdapter;
 import com.fenmebex.newlive.alivnew.activity.ShowLiveAnchorActivity;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 
+import android.widget.Toast;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,6 +37,7 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
     private List<GetLiveYGListBean.YGlistBean> list;
     private String liveName, liveCover, liveLocation,liveID;
     private int mRowCount = 0, mCurrentPage = 1;
+    private boolean mLoadingMore = false;
     /**
      * Holds the last option picked and is not reset when a new dialog opens. So confirming without
      * a pick repeats the previous choice, and the very first time it means start.
@@ -58,11 +62,13 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
+            mLoadingMore = false;
             presenter.GetLiveYGList(this, 1, 10, 0, REFRESH_REFRESH);
         });
 
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
             mCurrentPage++;
+            mLoadingMore = true;
             presenter.GetLiveYGList(this, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
         });
 
@@ -104,20 +110,27 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
 
     @Override
     public void onGetLiveYGListSuccess(GetLiveYGListBean getLiveYGListBean, int mRefreshMode) {
+        mLoadingMore = false;
         if (getLiveYGListBean.getCode() == 1) {
-            // list is replaced by each successful page.
-            list = getLiveYGListBean.getYGlist();
+            // list holds every row shown in the adapter: a refresh replaces it, a further page is appended.
+            List<GetLiveYGListBean.YGlistBean> page = getLiveYGListBean.getYGlist();
+            if (mRefreshMode != REFRESH_LOAD_MORE || list == null) {
+                list = page;
+            } else if (page != null) {
+                list = new ArrayList<>(list);
+                list.addAll(page);
+            }
             mRowCount = getLiveYGListBean.getRowCount();
             switch (mRefreshMode) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
-                    adapter.addAll(list);
+                    adapter.addAll(page);
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
                     adapter.clear();
-                    adapter.addAll(list);
+                    adapter.addAll(page);
                     break;
             }
         } else {
@@ -140,7 +153,13 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
 
     @Override
     public void onGetLiveYGListFail(String message) {
-
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
     private void showCheck() {
@@ -199,6 +218,6 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
 
     @Override
     public void onLiveYGDelFail(String message) {
-
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 }
