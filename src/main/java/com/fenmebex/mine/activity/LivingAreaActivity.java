@@ -53,6 +53,7 @@ public class LivingAreaActivity extends BaseActivity<ActivityLivingAreaBinding>
      */
     private int mRowCount = 0;
     private int mCurrentPage = 1;
+    private boolean mLoadingMore = false;
 
     private List<LiveGoodsBean.GoodslistBean> list = new ArrayList<>();
 
@@ -157,17 +158,20 @@ public class LivingAreaActivity extends BaseActivity<ActivityLivingAreaBinding>
         livingGoodAdapter = new LivingGoodAdapter(this);
         rec.setAdapter(livingGoodAdapter);
         // Sent as type 2 (refresh), so the callback clears the new adapter before filling it.
+        mLoadingMore = false;
         livingPresenter.GetLiveGoods(this, mCurrentPage, 10, mRowCount, 2);
         refresh.setOnRefreshListener(refreshLayout -> {
             // Resetting the page and the row count together makes the request below start from the
             // first page again.
             mCurrentPage = 1;
             mRowCount = 0;
+            mLoadingMore = false;
             livingPresenter.GetLiveGoods(this, 1, 10, 0, 2);
         });
         refresh.setOnLoadMoreListener(refreshLayout -> {
             // Pre-increment: the page moves, for example from 1 to 2, before the request is sent.
             // The row count from the last response is sent with it.
+            mLoadingMore = true;
             livingPresenter.GetLiveGoods(this, ++mCurrentPage, 10, mRowCount, 1);
         });
         tv.setOnClickListener(view -> {
@@ -256,7 +260,12 @@ public class LivingAreaActivity extends BaseActivity<ActivityLivingAreaBinding>
 
     @Override
     public void onGetLiveGoodsFail(String error) {
-
+        if (mLoadingMore) {
+            mLoadingMore = false;
+            mCurrentPage--;
+        }
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
     }
 
     /**
