@@ -55,9 +55,9 @@ public class LivingRecordActivity extends BaseActivity<ActivityLivingRecordBindi
             livingPresenter.LivingRecor(this, 1, 10, 0, REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // Pre-increment: the page moves, for example from 1 to 2, before the request is sent.
-            // The last reported row count goes with it.
-            livingPresenter.LivingRecor(this, ++mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
+            // The next page, for example 2 after 1, is requested; mCurrentPage only moves once it
+            // arrives. The last reported row count goes with it.
+            livingPresenter.LivingRecor(this, mCurrentPage + 1, 10, mRowCount, REFRESH_LOAD_MORE);
         });
     }
 
@@ -70,6 +70,7 @@ public class LivingRecordActivity extends BaseActivity<ActivityLivingRecordBindi
             mRowCount = Entity.getRowCount();
             switch (RefreshType) {
                 case REFRESH_LOAD_MORE:
+                    mCurrentPage++;
                     mBinding.refresh.finishLoadMore();
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
@@ -92,9 +93,8 @@ public class LivingRecordActivity extends BaseActivity<ActivityLivingRecordBindi
             }
         }
 
-        // Visibility follows list, which holds the last page received, not the adapter's total. A
-        // null or empty list shows the placeholder.
-        if (list != null && list.size() > 0){
+        // Visibility follows the adapter's total. An empty adapter shows the placeholder.
+        if (adapter.getItemCount() > 0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -103,6 +103,7 @@ public class LivingRecordActivity extends BaseActivity<ActivityLivingRecordBindi
 
     @Override
     public void onLivingRecorFail(String error) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
