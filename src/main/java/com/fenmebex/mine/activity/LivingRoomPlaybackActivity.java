@@ -195,7 +195,7 @@ public class LivingRoomPlaybackActivity extends BaseActivity<ActivityLivingRoomP
                 intent.putExtra("activity_result", "非腾讯云链接，若要放开限制请联系腾讯云商务团队");
             } else {
                 Log.d(TAG, "视频流播放失败，Error:");
-                intent.putExtra("activity_result", "非腾讯云链接，若要放开限制请联系腾讯云商务团队");
+                intent.putExtra("activity_result", "视频流播放失败，Error:" + result);
             }
             stopPlay(true);
             setResult(100, intent);
