@@ -47,9 +47,9 @@ public class LivingTpRecordActivity extends BaseActivity<ActivityLivingTpRecordB
             livingPresenter.LivingTpRecor(this, 1, 10, 0, REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshlayout -> {
-            // The page is incremented before the request is sent. The server's last row count is
-            // passed back.
-            livingPresenter.LivingTpRecor(this, ++mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
+            // The next page is requested and the counter advances once it loads. The server's last
+            // row count is passed back.
+            livingPresenter.LivingTpRecor(this, mCurrentPage + 1, 10, mRowCount, REFRESH_LOAD_MORE);
         });
     }
 
@@ -73,6 +73,7 @@ public class LivingTpRecordActivity extends BaseActivity<ActivityLivingTpRecordB
                     break;
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage++;
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
                     break;
@@ -91,8 +92,8 @@ public class LivingTpRecordActivity extends BaseActivity<ActivityLivingTpRecordB
                     break;
             }
         }
-        // Empty state follows the latest response page, not the whole adapter content.
-        if (list != null && list.size() > 0) {
+        // Empty state follows the whole adapter content.
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -101,6 +102,7 @@ public class LivingTpRecordActivity extends BaseActivity<ActivityLivingTpRecordB
 
     @Override
     public void onLivingRecorFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
