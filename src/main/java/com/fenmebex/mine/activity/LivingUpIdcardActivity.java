@@ -46,9 +46,10 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
     private String mImgF = "";
     /**
      * Records which side the last picker launch was for: 0 is the front, 1 is the back.
-     * onUploadSuccess reads it to choose which path and view get the result.
+     * onActivityResult copies it to uploadTag when the upload starts, so the result goes to the side it was picked for.
      */
     private int tag = 0;
+    private int uploadTag = 0;
 
     @Override
     public void init() {
@@ -106,8 +107,8 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
 
     @Override
     public void onUploadSuccess(UploadImgBean baseBean) {
-        // The slot is chosen by tag at the moment the upload returns, not when the pick started.
-        if (tag == 0) {
+        // The slot is the side copied when this upload started, not the current tag.
+        if (uploadTag == 0) {
             mImgZ = baseBean.getPath();
             Glide.with(this).load(mImgZ).into(mBinding.idcardZ);
         } else {
@@ -121,7 +122,7 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
 
     @Override
     public void onUploadFail(String error) {
-
+        UIHelper.ToastMessage(error);
     }
 
     @Override
@@ -132,7 +133,7 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
 
     @Override
     public void onCreateSQZBinfoFail(String error) {
-
+        UIHelper.ToastMessage(error);
     }
 
     @Override
@@ -149,6 +150,7 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
                     String imgUrl = imageItem1.path;
                     // Sends the local file as the multipart part "Filedata". The stored path
                     // arrives later in onUploadSuccess.
+                    uploadTag = tag;
                     uploadPresenter.uploadImg(FileUtils.getPart(imgUrl, "Filedata"), this);
                 }
             }
