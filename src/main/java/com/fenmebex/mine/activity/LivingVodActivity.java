@@ -45,8 +45,7 @@ public class LivingVodActivity extends BaseActivity<ActivityLivingVodBinding> im
             livingPresenter.LivingVod(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
-            // The page number advances before the request. A failed request leaves it advanced,
-            // because onLivingVodFail does nothing.
+            // The page number advances before the request. A failed request steps it back.
             mCurrentPage = mCurrentPage + 1;
             livingPresenter.LivingVod(this, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
         });
@@ -55,8 +54,8 @@ public class LivingVodActivity extends BaseActivity<ActivityLivingVodBinding> im
     @Override
     public void onLivingVodSuccess(LivingVodBean livingVodBean, int tage) {
         if (livingVodBean.getCode() == 1) {
-            // list holds only the page just received. So the empty view below reflects that page,
-            // not everything the adapter already shows.
+            // list holds only the page just received. The empty view below reflects everything
+            // the adapter shows.
             list = livingVodBean.getHFlist();
             mRowCount = livingVodBean.getRowCount();
             switch (tage) {
@@ -77,13 +76,14 @@ public class LivingVodActivity extends BaseActivity<ActivityLivingVodBinding> im
             switch (tage) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage = mCurrentPage - 1;
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
                     break;
             }
         }
-        if (list.size() > 0) {
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -92,7 +92,11 @@ public class LivingVodActivity extends BaseActivity<ActivityLivingVodBinding> im
 
     @Override
     public void onLivingVodFail(String error) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage = mCurrentPage - 1;
+        }
     }
 
     @Override
