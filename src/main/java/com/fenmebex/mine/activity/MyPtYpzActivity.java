@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -105,18 +106,20 @@ public class MyPtYpzActivity extends BaseActivity<ActivityMyPtYpzBinding> implem
     public void onGetUsersGoodsPtSuccess(GetUsersGoodsPtListBean getUsersGoodsPtListBean, int tage) {
         int code = getUsersGoodsPtListBean.getCode();
         if (code == 1) {
-            list = getUsersGoodsPtListBean.getDateList();
+            List<GetUsersGoodsPtListBean.DateListBean> page = getUsersGoodsPtListBean.getDateList();
             mRowCount = getUsersGoodsPtListBean.getRowCount();
             switch (tage) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
-                    adapter.addAll(list);
+                    list.addAll(page);
+                    adapter.addAll(page);
                     adapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
+                    list = new ArrayList<>(page);
                     adapter.clear();
-                    adapter.addAll(list);
+                    adapter.addAll(page);
                     break;
             }
         } else if (code == 3) {
@@ -129,7 +132,7 @@ public class MyPtYpzActivity extends BaseActivity<ActivityMyPtYpzBinding> implem
                     break;
             }
         }
-        // Follows list, which holds only the last page received, not the adapter's total.
+        // Follows list, which holds all pages received since the last refresh.
         if (list.size() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
@@ -139,15 +142,23 @@ public class MyPtYpzActivity extends BaseActivity<ActivityMyPtYpzBinding> implem
 
     @Override
     public void onGetUsersGoodsPtFail(String error) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage = mCurrentPage - 1;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
     }
 
 
     @Override
     public void onDeleteOrder(BaseBean baseBean, int position) {
-        // The reload keeps the current page number and row count. The refresh path then refills
+        // The reload starts again from the first page. The refresh path then refills
         // the cleared adapter.
         adapter.clear();
+        list.clear();
+        mCurrentPage = 1;
+        mRowCount = 0;
         presenter.GetUsersGoodsPt(this, mCurrentPage, 10, mRowCount, type, state, REFRESH_REFRESH);
     }
 
