@@ -96,6 +96,10 @@ public class MyTjFwzxActivity extends BaseActivity<ActivityMyTjFwzxBinding> impl
 
     @Override
     public void onGetMyTjServiceFail(String error) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
