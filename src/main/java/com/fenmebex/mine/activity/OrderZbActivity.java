@@ -90,6 +90,9 @@ public class OrderZbActivity extends BaseActivity<ActivityOrderZbBinding> implem
 
     @Override
     public void onZBOrderFail(String message) {
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
     }
