@@ -130,7 +130,11 @@ public class RedBigActivity extends BaseActivity<ActivityRedBigBinding> implemen
 
     @Override
     public void onRedBigJiLuFail(String s) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage = mCurrentPage - 1;
+        }
     }
 
     @Override
