@@ -43,6 +43,7 @@ public class RenZhengActivity extends BaseActivity<ActivityRenZhengBinding>
         presenter.GetUsersSmrzInfo(this);
         mBinding. rlShangchuan.setOnClickListener(view -> {
             // Only "0" opens the upload screen; any other flag blocks a second upload.
+            if (smImg == null) return;
             if (smImg.equals("0")){
                 startActivity(new Intent(this, UploadIdcardActivity.class));
             }else {
@@ -51,6 +52,7 @@ public class RenZhengActivity extends BaseActivity<ActivityRenZhengBinding>
 
         });
         mBinding.  rlMessage.setOnClickListener(view -> {
+            if (smXx == null) return;
             if (smXx.equals("0")){
                 startActivity(new Intent(this, UserMessageActivity.class));
             }else {
