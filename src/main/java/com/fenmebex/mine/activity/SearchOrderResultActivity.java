@@ -74,8 +74,9 @@ public class SearchOrderResultActivity extends BaseActivity<ActivitySearchOrderR
         });
 
         mBinding. search.setOnClickListener(v -> {
-            name = mBinding.edSearch.getText().toString().trim();
-            if (!TextUtils.isEmpty(name)) {
+            String keyword = mBinding.edSearch.getText().toString().trim();
+            if (!TextUtils.isEmpty(keyword)) {
+                name = keyword;
                 // Cleared at once so old results disappear while the new search loads; the reply,
                 // tagged as a refresh, clears again before filling.
                 adapter.clear();
@@ -113,6 +114,7 @@ public class SearchOrderResultActivity extends BaseActivity<ActivitySearchOrderR
         } else {
             switch (tag) {
                 case REFRESH_LOAD_MORE: // 上拉加载操作
+                    mCurrentPage = mCurrentPage - 1;
                     mBinding.refresh.finishLoadMore();
                     break;
                 case REFRESH_REFRESH: // 下拉刷新操作
@@ -120,8 +122,8 @@ public class SearchOrderResultActivity extends BaseActivity<ActivitySearchOrderR
                     break;
             }
         }
-        // The empty view follows the size of the last page received.
-        if (list.size() > 0) {
+        // The empty view follows the number of results shown in the adapter.
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
