@@ -167,13 +167,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
     }
 
     public JSONArray trimNull(JSONArray array) {
-        for (int i = 0; i < array.length() - 1; i++) {
-            try {
-                if (array.get(i) == null) {
-                    array.remove(i);
-                }
-            } catch (JSONException e) {
-                e.printStackTrace();
+        for (int i = array.length() - 1; i >= 0; i--) {
+            if (array.isNull(i)) {
+                array.remove(i);
             }
         }
         return array;
