@@ -188,6 +188,7 @@ public class ShareRegistActivity extends BaseActivity<ActivityShareRegistBinding
 
     @Override
     public void onRegisterFail(String message) {
+        UIHelper.ToastMessage("注册失败，请稍后重试");
     }
 
     @Override
@@ -198,6 +199,12 @@ public class ShareRegistActivity extends BaseActivity<ActivityShareRegistBinding
 
     @Override
     public void onGetNearbyServiceInfoFail(String message) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        downTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
