@@ -1,6 +1,7 @@
 package com.fenmebex.mine.activity;
 
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,6 +35,33 @@ public class SignActivity extends BaseActivity<ActivitySignBinding> implements S
     private TaskNewAdapter taskNewAdapter;
     private TaskDayAdapter taskDayAdapter;
     private SignPresenter presenter;
+    private View[] slotViews;
+    private Drawable[] slotBgs;
+    private TextView[] dayNums;
+    private CharSequence[] dayTexts;
+
+    private void resetDaySlots() {
+        if (slotViews == null) {
+            slotViews = new View[]{mBinding.llFirst, mBinding.llSecond, mBinding.llThree, mBinding.llFour, mBinding.llFive, mBinding.llSix,
+                    mBinding.numFirst, mBinding.numSecond, mBinding.numThree, mBinding.numFour, mBinding.numFive, mBinding.numSix, mBinding.numSeven};
+            slotBgs = new Drawable[slotViews.length];
+            for (int i = 0; i < slotViews.length; i++) {
+                slotBgs[i] = slotViews[i].getBackground();
+            }
+            dayNums = new TextView[]{mBinding.numFirst, mBinding.numSecond, mBinding.numThree, mBinding.numFour, mBinding.numFive, mBinding.numSix, mBinding.numSeven};
+            dayTexts = new CharSequence[dayNums.length];
+            for (int i = 0; i < dayNums.length; i++) {
+                dayTexts[i] = dayNums[i].getText();
+            }
+            return;
+        }
+        for (int i = 0; i < slotViews.length; i++) {
+            slotViews[i].setBackground(slotBgs[i]);
+        }
+        for (int i = 0; i < dayNums.length; i++) {
+            dayNums[i].setText(dayTexts[i]);
+        }
+    }
 
     @Override
     public int getLayoutId() {
@@ -147,7 +175,8 @@ public class SignActivity extends BaseActivity<ActivitySignBinding> implements S
         taskDayAdapter.addAll(rcList);
         // Branch n marks slots one to n as signed and shows rewards qd.get(0) to qd.get(n-1). Day
         // three also gets the coin background. Day seven gets only its reward text. A size of 0 or
-        // above 7 changes no slot, and slots are only ever set, never reset here.
+        // above 7 changes no slot. All slots are first returned to their initial look.
+        resetDaySlots();
         if (size == 1) {
             mBinding.llFirst.setBackgroundResource(R.mipmap.sign_bg_ed);
             mBinding.numFirst.setText("+" + qd.get(0).getRewardMoney());
