@@ -104,6 +104,11 @@ public class TiXianRecordActivity extends BaseActivity<ActivityTiXianRecordBindi
 
     @Override
     public void onTiXianDetailFail(String message) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        // Only a load-more request asks for a page above 1, so step back to the last loaded page.
+        if (mCurrentPage > 1) {
+            mCurrentPage = mCurrentPage - 1;
+        }
     }
 }
