@@ -162,6 +162,8 @@ public class TuiKuanActivity extends BaseActivity<ActivityTuiKuanBinding> implem
                 UIHelper.ToastMessage("请选择退款说明");
                 return;
             }else {
+                map.clear();
+                imgUrl = "";
                 List<String> list = (ArrayList<String>)mBinding.apvSelectPic.getData();
                 // With images, submission waits for onUploadsSuccess. Without them, the request
                 // goes out at once with imgUrl left empty.
