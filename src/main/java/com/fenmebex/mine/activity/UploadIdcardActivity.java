@@ -42,6 +42,11 @@ public class UploadIdcardActivity extends BaseActivity<ActivityUploadIdcardBindi
      */
     private int tag = 0;
 
+    /**
+     * The side of the upload that was last started, copied from tag when the upload begins.
+     */
+    private int uploadTag = 0;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_upload_idcard;
@@ -95,9 +100,8 @@ public class UploadIdcardActivity extends BaseActivity<ActivityUploadIdcardBindi
 
     @Override
     public void onUploadSuccess(UploadImgBean bean) {
-        // tag is read when the upload finishes, not when it starts. If a second pick starts before
-        // the first upload returns, the result goes to the newer side.
-        if (tag == 0){
+        // The side is taken from uploadTag, which is copied from tag when the upload starts.
+        if (uploadTag == 0){
             mImgZ = bean.getPath();
             Glide.with(this).load(mImgZ).into(mBinding.idcardZ);
         }else {
@@ -129,6 +133,7 @@ public class UploadIdcardActivity extends BaseActivity<ActivityUploadIdcardBindi
             if (data != null) {
                 ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 //上传最后选中的一张图片
+                uploadTag = tag;
                 uploadPresenter.uploadImg(FileUtils.getPart(images.get(images.size()- 1).path, "Filedata"),this);
             }
         }
