@@ -184,17 +184,20 @@ public class UserMessageActivity extends BaseActivity<ActivityUserMessageBinding
         adapter.addAll(provinceList);
 
         // A province tap requests its cities and records the name and id at once. curCity and
-        // curArea keep any earlier picks until new ones are tapped.
+        // curArea are emptied so a new city and district must be tapped.
         adapter.setOnItemClickListener((View v, int position) -> {
             addressPresenter.getCity(this, provinceList.get(position).getID());
             curProvince = provinceList.get(position).getName();
             curProvinceId = provinceList.get(position).getID();
+            curCity = "";
+            curArea = "";
         });
         // A city tap requests its districts, using cityList from the last city response.
         cityAdapter.setOnItemClickListener((View v, int position) -> {
             addressPresenter.getXian(this, cityList.get(position).getID());
             curCity = cityList.get(position).getName();
             curCityId = cityList.get(position).getID();
+            curArea = "";
         });
 
         // The final level is set here. The label joins the three names with no separator, so "A" +
