@@ -102,7 +102,12 @@ public class XyJfDetailActivity extends BaseActivity<ActivityXyJfDetailBinding> 
 
     @Override
     public void onXinyYongJfDetailFail(String errorMsg) {
-
+        // A failed load-more leaves the page counter on the page that was not received.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
 
