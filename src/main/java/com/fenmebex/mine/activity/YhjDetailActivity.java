@@ -60,8 +60,8 @@ public class YhjDetailActivity extends BaseActivity<ActivityYhjDetailBinding> im
     @Override
     public void onGetGoodsYhMoneyListSuccess(YhjDetailBean result, int load) {
         int code = result.getCode();
-        // Code 1 updates the list and the row count. Code 3 only ends the indicator. Other codes
-        // fall through both branches.
+        // Code 1 updates the list and the row count. Any other code, such as 3, only ends the
+        // indicator.
         if (code == 1) {
             List<YhjDetailBean.DateListBean> dateList = result.getDateList();
             mRowCount = result.getRowCount();
@@ -78,7 +78,7 @@ public class YhjDetailActivity extends BaseActivity<ActivityYhjDetailBinding> im
                     adapter.addAll(dateList);
                     break;
             }
-        } else if (code == 3) {
+        } else {
             switch (load) {
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore(); //完成加载
@@ -92,7 +92,11 @@ public class YhjDetailActivity extends BaseActivity<ActivityYhjDetailBinding> im
 
     @Override
     public void onGetGoodsYhMoneyListFail(String errorMsg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
 
