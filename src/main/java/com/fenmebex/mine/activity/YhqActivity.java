@@ -24,6 +24,7 @@ public class YhqActivity extends BaseActivity<ActivityYhqBinding> implements Yhq
      * The page starts at 1 and the row count at 0. Refresh resets both.
      */
     private int mRowCount = 0, mCurrentPage = 1;
+    private boolean mLoadingMore = false;
     private YhqAdapter adapter;
     private List<YhqBean.DateListBean> list = new ArrayList<>();
 
@@ -44,11 +45,13 @@ public class YhqActivity extends BaseActivity<ActivityYhqBinding> implements Yhq
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
+            mLoadingMore = false;
             yhqPresenter.GetUsersCouponList(this,0, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         });
         mBinding.refresh.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request, for example from 1 to 2.
             mCurrentPage++;
+            mLoadingMore = true;
             yhqPresenter.GetUsersCouponList(this, 0, mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
         });
     }
@@ -89,9 +92,9 @@ public class YhqActivity extends BaseActivity<ActivityYhqBinding> implements Yhq
                     break;
             }
         }
-        // Visibility follows the size of the last successful page, not the adapter's total. A
-        // zero-row page shows the empty view.
-        if (list.size() > 0) {
+        // Visibility follows the adapter's total, not the size of the last page. An empty
+        // adapter shows the empty view.
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -100,5 +103,12 @@ public class YhqActivity extends BaseActivity<ActivityYhqBinding> implements Yhq
 
     @Override
     public void onGetYhqListFail(String errorMsg) {
+        if (mLoadingMore) {
+            mCurrentPage--;
+            mLoadingMore = false;
+            mBinding.refresh.finishLoadMore();
+        } else {
+            mBinding.refresh.finishRefresh();
+        }
     }
 }
