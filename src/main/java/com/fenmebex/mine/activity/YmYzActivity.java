@@ -234,9 +234,9 @@ public class YmYzActivity extends BaseActivity<ActivityYmYzBinding> implements Y
                     break;
             }
         }
-        // The empty view follows list, the most recent page received, not the adapter totals. On a
-        // non-success code, list keeps the previous page.
-        if (list != null && list.size() > 0) {
+        // The empty view follows the rows held by the adapters, not only the most recent page
+        // received.
+        if (adapterone.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -245,6 +245,11 @@ public class YmYzActivity extends BaseActivity<ActivityYmYzBinding> implements Y
 
     @Override
     public void onYmyzUsersListFail(String errorCode) {
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     /**
