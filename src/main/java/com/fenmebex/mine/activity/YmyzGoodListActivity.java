@@ -105,7 +105,12 @@ public class YmyzGoodListActivity extends BaseActivity<ActivityYmyzGoodListBindi
 
     @Override
     public void onYmyzGoodsListFail(String msg) {
-
+        // A refresh resets the page to 1, so a page above 1 means a load-more request failed.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
