@@ -88,5 +88,11 @@ public class ZbDdjDetailActivity extends BaseActivity<ActivityZbDdjDetailBinding
 
     @Override
     public void onGetZbYmyzListFail(String msg) {
+        // A refresh resets the page to 1 before its call, so a page above 1 means a load-more failed.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
