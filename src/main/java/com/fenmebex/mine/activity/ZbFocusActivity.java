@@ -97,6 +97,10 @@ public class ZbFocusActivity extends BaseActivity<ActivityZbFocusBinding> implem
 
     @Override
     public void onGetZbFocusFail(String msg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
