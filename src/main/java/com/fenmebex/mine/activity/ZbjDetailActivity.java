@@ -87,6 +87,10 @@ public class ZbjDetailActivity extends BaseActivity<ActivityZbjDetailBinding> im
 
     @Override
     public void onGetLiveMoneyListFail(String msg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 }
