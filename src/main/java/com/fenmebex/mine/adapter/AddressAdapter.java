@@ -2,6 +2,7 @@ package com.fenmebex.mine.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,8 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressH
     private final ArrayList<AllAddressBean.AdressListBean> mList;
     private final LayoutInflater inflater;
     private final AddressPresenter addressPresenter;
+    private final SparseArray<AllAddressBean.AdressListBean> pendingDeletes = new SparseArray<>();
+    private int nextDeleteKey;
 
     public AddressAdapter(Context context) {
 
@@ -93,9 +96,13 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressH
 
             mContext.startActivity(intent);
         });
-        // The position bound here travels with the request and comes back in
+        // A key for this row travels with the request and comes back in
         // onDeleteAddressSuccess, where it picks the row to drop.
-        holder.delete.setOnClickListener(view -> addressPresenter.deleteAddress(AddressAdapter.this, bean.getReceiptId(), position));
+        holder.delete.setOnClickListener(view -> {
+            int key = nextDeleteKey++;
+            pendingDeletes.put(key, bean);
+            addressPresenter.deleteAddress(AddressAdapter.this, bean.getReceiptId(), key);
+        });
         holder.itemView.setOnClickListener(v -> {
             if (mOnItemClickListener != null) {
                 mOnItemClickListener.onItemClick(v,position);
@@ -119,7 +126,11 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressH
     @Override
     public void onDeleteAddressSuccess(BaseBean responseBody,int position) {
         UIHelper.ToastMessage("操作成功");
-        mList.remove(position);
+        AllAddressBean.AdressListBean bean = pendingDeletes.get(position);
+        pendingDeletes.remove(position);
+        if (bean != null) {
+            mList.remove(bean);
+        }
         notifyDataSetChanged();
     }
 
