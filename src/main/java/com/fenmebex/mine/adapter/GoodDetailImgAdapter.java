@@ -76,7 +76,11 @@ public class GoodDetailImgAdapter extends RecyclerView.Adapter<GoodDetailImgAdap
 
         // Loads into a custom target instead of the ImageView so the row can be sized from the
         // real bitmap dimensions before it is shown.
-        Glide.with(mContext)
+        if (holder.target != null) {
+            Glide.with(mContext).clear(holder.target);
+            holder.img.setBackground(null);
+        }
+        holder.target = Glide.with(mContext)
                 .asBitmap()
                 .load(bean.getImgURL())
                 .into(new SimpleTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
@@ -118,6 +122,7 @@ public class GoodDetailImgAdapter extends RecyclerView.Adapter<GoodDetailImgAdap
     class HomeTypeHolder extends RecyclerView.ViewHolder {
 
         private final ImageView img;
+        private SimpleTarget<Bitmap> target;
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
