@@ -103,6 +103,21 @@ public class OrdersTest extends AppTestBase {
     }
 
     @Test
+    public void aDoneOrderOfTwoGoodsIsDeletedOnlyOnceConfirmed() {
+        order("D9004").put("OrderType", "6");
+        OrderActivity orders = orders("10000002", R.id.rl_order);
+        RecyclerView rec = shown(orders, 5);
+        row(rec, 1).findViewById(R.id.delete).performClick();
+        settle();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm != null && confirm.isShowing());
+        assertEquals(5, backend.store.t("orders").stream().filter(o -> "10000002".equals(o.get("UsersCode"))).count());
+        confirm.findViewById(R.id.ok).performClick();
+        waitFor(() -> "删除成功".equals(toast()) && rec.getAdapter().getItemCount() == 4);
+        assertTrue(backend.store.t("orders").stream().noneMatch(o -> "D9004".equals(o.get("OrderCode"))));
+    }
+
+    @Test
     public void anUnpaidOrderIsPaidFromTheBalance() {
         OrderActivity orders = orders("10000001", R.id.rl_dfk);
         row(shown(orders, 1), 0).findViewById(R.id.tv_red).performClick();

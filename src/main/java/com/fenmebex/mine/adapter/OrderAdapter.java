@@ -305,9 +305,27 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // The count is the number of goods entries, not the sum of their quantities. For
             // example, three entries show "共3件".
             maxHolder.num.setText("共" + goodsList.size() + "件");
-            // Unlike the single-good row, this deletes at once, with no order-type check and no
-            // confirmation dialog.
-            maxHolder.delete.setOnClickListener(view -> presenter.DeleteOrder(OrderAdapter.this, b.getOrderCode(), position));
+            // As in the single-good row, types 2, 3 and 5 cannot be deleted, and every other type
+            // goes through the confirm dialog first.
+            maxHolder.delete.setOnClickListener(view -> {
+                String deleteType = b.getOrderType();
+                if (deleteType.equals("2") || deleteType.equals("3") || deleteType.equals("5")) {
+                    UIHelper.ToastMessage("此订单不能删除");
+                } else {
+                    final AlertDialog dialog = new AlertDialog.Builder(mContext).create();
+                    View view1 = View.inflate(mContext, R.layout.dailog_delete_order, null);
+                    dialog.setView(view1);
+                    dialog.show();
+                    TextView canle = view1.findViewById(R.id.cancle);
+                    TextView commit = view1.findViewById(R.id.ok);
+                    commit.setOnClickListener(view11 -> {
+                        presenter.DeleteOrder(OrderAdapter.this, b.getOrderCode(), position);
+
+                        dialog.dismiss();
+                    });
+                    canle.setOnClickListener(view12 -> dialog.dismiss());
+                }
+            });
             maxHolder.itemView.setOnClickListener(view -> {
                 Intent intent = new Intent(mContext, OrderDetailActivity.class);
                 intent.putExtra("OrderCode", b.getOrderCode());
