@@ -91,6 +91,10 @@ public class WapperAdapter extends RecyclerView.Adapter<WapperAdapter.MyHolder> 
             }
             TextView date = ((TextView) holder.itemView.findViewById(R.id.date));
             TextView date1 = holder.itemView.findViewById(R.id.date1);
+            if (date.getTag() == null) {
+                date.setTag(date.getTextSize());
+            }
+            date.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) date.getTag());
             TextView state = ((TextView) holder.itemView.findViewById(R.id.state));
             TextView text = ((TextView) holder.itemView.findViewById(R.id.text));
             ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.logo);
