@@ -154,12 +154,14 @@ public class YmyzHyOneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 HomeTypeHolder myHolder = (HomeTypeHolder) holder;
 
                 String url = bean.getHeadUrl();//头像地址
-                // With an empty URL nothing is loaded, so a recycled row keeps the image it last
-                // showed.
+                // With an empty URL nothing is loaded, so the image a recycled row last showed is
+                // cleared.
                 if (!TextUtils.isEmpty(url)) {
                     Glide.with(mContext)
                             .load(url)
                             .into(myHolder.img);
+                } else {
+                    Glide.with(mContext).clear(myHolder.img);
                 }
 
                 myHolder.name.setText(bean.getNickName());
@@ -191,6 +193,8 @@ public class YmyzHyOneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     Glide.with(mContext)
                             .load(url)
                             .into(myHolder.img);
+                } else {
+                    Glide.with(mContext).clear(myHolder.img);
                 }
 
                 myHolder.name.setText(bean.getNickName());
