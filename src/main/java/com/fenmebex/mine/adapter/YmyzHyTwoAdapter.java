@@ -105,11 +105,14 @@ public class YmyzHyTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             HomeTypeHolder holder= (HomeTypeHolder) holderr;
 
             String headUrl=item.getHeadUrl();
-            // A null or empty URL skips Glide and leaves the image view as it is.
+            // A null or empty URL skips loading and clears the image view.
             if (!TextUtils.isEmpty(headUrl)){
                 Glide.with(mContext)
                         .load(headUrl)
                         .into(holder.img);
+            } else {
+                Glide.with(mContext).clear(holder.img);
+                holder.img.setImageDrawable(null);
             }
             holder.name.setText(item.getNickName());
 
@@ -136,6 +139,9 @@ public class YmyzHyTwoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 Glide.with(mContext)
                         .load(headUrl)
                         .into(holder.img);
+            } else {
+                Glide.with(mContext).clear(holder.img);
+                holder.img.setImageDrawable(null);
             }
             holder.name.setText(item.getNickName());
             holder.miaoshu.setText("下单成功");
