@@ -91,6 +91,9 @@ public class ZbLivYgAdapter extends RecyclerView.Adapter<ZbLivYgAdapter.HomeType
             Glide.with(mContext)
                     .load(item.getHeadUrl())
                     .into(holder.head);
+        } else {
+            Glide.with(mContext).clear(holder.head);
+            holder.head.setImageDrawable(null);
         }
         holder.time.setText("开播时间:"+item.getLiveYGdate());
 
