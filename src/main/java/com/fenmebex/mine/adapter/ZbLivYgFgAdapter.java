@@ -81,9 +81,11 @@ public class ZbLivYgFgAdapter extends RecyclerView.Adapter<ZbLivYgFgAdapter.Home
     @Override
     public void onBindViewHolder(@NonNull HomeTypeHolder holder, int position) {
         GetLiveYGListBean.YGlistBean bean = mList.get(position);
-        // An empty cover or avatar URL skips the Glide request entirely.
+        // An empty cover or avatar URL loads nothing and clears that view instead.
         if (!TextUtils.isEmpty(bean.getFrontCover())) {
             Glide.with(mContext).load(bean.getFrontCover()).into(holder.img);
+        } else {
+            Glide.with(mContext).clear(holder.img);
         }
         holder.name.setText(bean.getUsersName());
         holder.title.setText(bean.getLiveName());
@@ -96,6 +98,8 @@ public class ZbLivYgFgAdapter extends RecyclerView.Adapter<ZbLivYgFgAdapter.Home
 
         if (!TextUtils.isEmpty(bean.getHeadUrl())) {
             Glide.with(mContext).load(bean.getHeadUrl()).into(holder.head);
+        } else {
+            Glide.with(mContext).clear(holder.head);
         }
 
         holder.time.setText("开播时间:" + bean.getLiveYGdate());
