@@ -88,9 +88,9 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> impl
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
+        // Visibility follows the adapter's total, not the last received page. On a non-1 code,
         // list keeps its previous contents.
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -99,7 +99,11 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> impl
 
     @Override
     public void onOrderFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
