@@ -52,9 +52,9 @@ public class DfkFragment extends BaseFragment<FragmentDfkBinding> implements Ord
         });
 
         mBinding.refresh.setOnLoadMoreListener(refreshlayout -> {
-            // Pre-increment means the request carries the next page, e.g. page 2 after the first
-            // load.
-            presenter.getOrder(this,1,++mCurrentPage,10,mRowCount,REFRESH_LOAD_MORE);
+            // The request carries the next page, e.g. page 2 after the first load. The counter
+            // advances once a response arrives.
+            presenter.getOrder(this,1,mCurrentPage+1,10,mRowCount,REFRESH_LOAD_MORE);
         });
     }
 
@@ -62,6 +62,9 @@ public class DfkFragment extends BaseFragment<FragmentDfkBinding> implements Ord
     public void onOrderSuccess(OrderBean bean, int which) {
         // Only code 1 touches the list. Either way the matching finish method stops the refresh or
         // load-more indicator.
+        if (which == REFRESH_LOAD_MORE){
+            mCurrentPage++;
+        }
         if (bean.getCode() == 1){
             list = bean.getDateList();
             mRowCount = bean.getRowCount();
@@ -87,9 +90,9 @@ public class DfkFragment extends BaseFragment<FragmentDfkBinding> implements Ord
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
+        // Visibility follows the adapter's total. On a non-1 code,
         // list keeps its previous contents.
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -98,7 +101,8 @@ public class DfkFragment extends BaseFragment<FragmentDfkBinding> implements Ord
 
     @Override
     public void onOrderFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
