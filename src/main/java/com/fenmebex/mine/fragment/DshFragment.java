@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -80,6 +81,7 @@ public class DshFragment extends BaseFragment<FragmentDshBinding> implements Ord
         }else {
             switch (which){
                 case REFRESH_LOAD_MORE:
+                    mCurrentPage--;
                     mBinding.refresh.finishLoadMore();
                     break;
                 case REFRESH_REFRESH:
@@ -87,9 +89,9 @@ public class DshFragment extends BaseFragment<FragmentDshBinding> implements Ord
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
+        // Visibility follows the adapter's total, not the last received page. On a non-1 code,
         // list keeps its previous contents.
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -98,7 +100,14 @@ public class DshFragment extends BaseFragment<FragmentDshBinding> implements Ord
 
     @Override
     public void onOrderFail(String msg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
