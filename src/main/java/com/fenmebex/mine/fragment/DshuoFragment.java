@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -81,15 +82,16 @@ public class DshuoFragment extends BaseFragment<FragmentDshuoBinding> implements
             switch (which){
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage--;
                     break;
                 case REFRESH_REFRESH:
                     mBinding.refresh.finishRefresh();
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
+        // Visibility follows the adapter's total, not the last received page. On a non-1 code,
         // list keeps its previous contents.
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -98,7 +100,16 @@ public class DshuoFragment extends BaseFragment<FragmentDshuoBinding> implements
 
     @Override
     public void onOrderFail(String msg) {
-
+        // A refresh always resets the page to 1, so a page above 1 means a load-more was pending.
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+            mBinding.refresh.finishLoadMore();
+        } else {
+            mBinding.refresh.finishRefresh();
+        }
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override
