@@ -98,9 +98,8 @@ public class LivHfFragment extends BaseFragment<FragmentLivHfBinding> implements
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
-        // list keeps its previous contents.
-        if (list.size()>0){
+        // Visibility follows the adapter's total, so earlier rows keep the placeholder hidden.
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -109,6 +108,10 @@ public class LivHfFragment extends BaseFragment<FragmentLivHfBinding> implements
 
     @Override
     public void onLivingVodFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
