@@ -69,7 +69,7 @@ public class TuiKuanFragment extends BaseFragment<FragmentTuiKuanBinding> implem
                 default:break;
             }
         }
-        if (list.size() > 0) {
+        if (adapter.getItemCount() > 0) {
             mBinding.llEmpty.setVisibility(View.GONE);
         } else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -78,7 +78,11 @@ public class TuiKuanFragment extends BaseFragment<FragmentTuiKuanBinding> implem
 
     @Override
     public void onOrderFail(String errorMessage) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override
