@@ -36,7 +36,7 @@ public class YmyzOneFragment extends BaseFragment<FragmentYmyzOneBinding> implem
             mRowCount=0;//总条数
             ymYzFgPresenter.GetYmyzUsersList(this,1,10,0,REFRESH_REFRESH);
         });
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> ymYzFgPresenter.GetYmyzUsersList(this,++mCurrentPage,10,mRowCount,REFRESH_LOAD_MORE));
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> ymYzFgPresenter.GetYmyzUsersList(this,mCurrentPage+1,10,mRowCount,REFRESH_LOAD_MORE));
     }
     //用户列表
     @Override
@@ -47,6 +47,7 @@ public class YmyzOneFragment extends BaseFragment<FragmentYmyzOneBinding> implem
             switch (flag){
                 case REFRESH_LOAD_MORE:
                     mBinding.refresh.finishLoadMore();
+                    mCurrentPage++;
                     adapter.addAll(list);
                     adapter.notifyDataSetChanged();
                     break;
@@ -77,7 +78,8 @@ public class YmyzOneFragment extends BaseFragment<FragmentYmyzOneBinding> implem
 
     @Override
     public void onYmyzUsersListFail(String errorMessage) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
     }
 
     @Override
