@@ -115,6 +115,10 @@ public class LivGiftDialog extends BottomSheetDialog implements LivingPresenter.
 
     @Override
     public void onGetZbLwListFail(String msg) {
-
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
     }
 }
