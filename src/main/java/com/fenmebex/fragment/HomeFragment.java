@@ -2,6 +2,7 @@ package com.fenmebex.fragment;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -331,7 +332,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterFlyPig=", "no activity for " + url);
+            }
         }
 
         @JavascriptInterface
@@ -340,7 +345,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterXC=", "no activity for " + url);
+            }
         }
 
         @JavascriptInterface
@@ -349,7 +358,11 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                Log.e("=======enterPDD=", "no activity for " + url);
+            }
         }
 
         @JavascriptInterface

@@ -114,7 +114,11 @@ public class PtGood1Fragment extends BaseFragment<FragmentPtGood1Binding> implem
 
     @Override
     public void onGetYplgGoodsListFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
 

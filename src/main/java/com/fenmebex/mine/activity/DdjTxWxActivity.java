@@ -37,7 +37,7 @@ public class DdjTxWxActivity extends BaseActivity<ActivityDdjTxWxBinding> implem
         mBinding.ok.setOnClickListener(v -> {
             //转出金额
             money = mBinding.edMoney.getText().toString().trim();
-            if (!TextUtils.isEmpty(money)){
+            if (!TextUtils.isEmpty(money) && !".".equals(money)){
                 // An amount equal to the balance passes. Only an amount strictly greater than the
                 // balance is rejected with a toast.
                 if (Double.parseDouble(money)>Double.parseDouble(ddj)){

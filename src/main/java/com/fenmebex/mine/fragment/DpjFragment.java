@@ -98,7 +98,11 @@ public class DpjFragment extends BaseFragment<FragmentDpjBinding> implements Ord
 
     @Override
     public void onOrderFail(String msg) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override

@@ -57,7 +57,11 @@ public class BiMaiFragment extends BaseFragment<FragmentBiMaiBinding> implements
 
     @Override
     public void onGetGoodsActivityFail(String message) {
-
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override

@@ -58,6 +58,11 @@ public class SxyFragment extends BaseFragment<FragmentSxyBinding> implements Vip
 
     @Override
     public void onGetBusinessSchoolListFail(String message) {
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 
     @Override

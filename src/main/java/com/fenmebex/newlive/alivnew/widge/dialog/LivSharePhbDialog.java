@@ -94,6 +94,10 @@ public class LivSharePhbDialog extends BottomSheetDialog implements LivingPresen
 
     @Override
     public void onShareLivRoomPhbFail(String s) {
-
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }

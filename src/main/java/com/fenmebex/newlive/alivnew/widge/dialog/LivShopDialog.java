@@ -93,6 +93,10 @@ public class LivShopDialog extends BottomSheetDialog implements LivingPresenter.
 
     @Override
     public void onGetLiveBDGoodsFail(String msg) {
-
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }

@@ -79,6 +79,10 @@ public class RenQiDialog extends BottomSheetDialog implements LivingPresenter.Ge
 
     @Override
     public void onGetZbPhbFail(String msg) {
-
+        refresh.finishRefresh();
+        refresh.finishLoadMore();
+        if (mCurrentPage > 1) {
+            mCurrentPage--;
+        }
     }
 }
