@@ -27,7 +27,7 @@ import java.util.List;
  * state, and delete removes the video.
  */
 public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> implements DspFgPresenter.UserVodListener,
-        DspFgPresenter.VodTypelistListener, DspPresenter.GetVideoStateListener, DspPresenter.DelVideoListener {
+        DspFgPresenter.VodTypelistListener, DspPresenter.DelVideoListener {
 
     private FragmentVideolistBinding mBinding;
     private DspFgPresenter dspFgPresenter;
@@ -38,7 +38,6 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     private List<UgcListBean.DataBean.ListBean> list = new ArrayList<>();
     //空串为全部分类
     private String fLid = "";
-    private String stateFileId;
 
     public static TCVideoListFragment newInstance() {
         return new TCVideoListFragment();
@@ -68,7 +67,6 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
             if (view.getId() == R.id.tv_delete) {
                 dspPresenter.DelVideo(this, fileId);
             } else {
-                stateFileId = fileId;
                 dspPresenter.GetVideoState(new DspPresenter.GetVideoStateListener() {
                     @Override
                     public void onGetVideoStateSuccess(VodDzStateBean bean) {
@@ -129,16 +127,6 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
 
     @Override
     public void onVodTypelistFail(String msg) {
-        UIHelper.ToastMessage(msg);
-    }
-
-    @Override
-    public void onGetVideoStateSuccess(VodDzStateBean bean) {
-        adapter.setState(stateFileId, bean.getMessage());
-    }
-
-    @Override
-    public void onGetVideoStateFail(String msg) {
         UIHelper.ToastMessage(msg);
     }
 

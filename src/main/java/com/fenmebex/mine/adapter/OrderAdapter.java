@@ -125,30 +125,7 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
             Glide.with(mContext).load(bean.getImgURL()).into(orderHolder.image);
 
-            orderHolder.delete.setOnClickListener(view -> {
-                String orderType = b.getOrderType();
-                // Types 2, 3 and 5 cannot be deleted from this row. Every other type goes through
-                // the confirm dialog first.
-                if (orderType.equals("2") || orderType.equals("3") || orderType.equals("5")) {
-                    UIHelper.ToastMessage("此订单不能删除");
-                } else {
-                    final AlertDialog dialog = new AlertDialog.Builder(mContext).create();
-                    View view1 = View.inflate(mContext, R.layout.dailog_delete_order, null);
-                    dialog.setView(view1);
-                    dialog.show();
-                    TextView canle = view1.findViewById(R.id.cancle);
-                    TextView commit = view1.findViewById(R.id.ok);
-                    commit.setOnClickListener(view11 -> {
-                        // The order is removed from the list only in onDeleteOrder. Dismissing the
-                        // dialog here does not touch mList.
-                        presenter.DeleteOrder(OrderAdapter.this, b.getOrderCode(), position);
-
-                        dialog.dismiss();
-                    });
-                    canle.setOnClickListener(view12 -> dialog.dismiss());
-                }
-
-            });
+            orderHolder.delete.setOnClickListener(view -> confirmDelete(b, position));
 
 
             // Tapping anywhere on the row opens the order detail with the code and the raw type
@@ -305,27 +282,8 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             // The count is the number of goods entries, not the sum of their quantities. For
             // example, three entries show "共3件".
             maxHolder.num.setText("共" + goodsList.size() + "件");
-            // As in the single-good row, types 2, 3 and 5 cannot be deleted, and every other type
-            // goes through the confirm dialog first.
-            maxHolder.delete.setOnClickListener(view -> {
-                String deleteType = b.getOrderType();
-                if (deleteType.equals("2") || deleteType.equals("3") || deleteType.equals("5")) {
-                    UIHelper.ToastMessage("此订单不能删除");
-                } else {
-                    final AlertDialog dialog = new AlertDialog.Builder(mContext).create();
-                    View view1 = View.inflate(mContext, R.layout.dailog_delete_order, null);
-                    dialog.setView(view1);
-                    dialog.show();
-                    TextView canle = view1.findViewById(R.id.cancle);
-                    TextView commit = view1.findViewById(R.id.ok);
-                    commit.setOnClickListener(view11 -> {
-                        presenter.DeleteOrder(OrderAdapter.this, b.getOrderCode(), position);
-
-                        dialog.dismiss();
-                    });
-                    canle.setOnClickListener(view12 -> dialog.dismiss());
-                }
-            });
+            // As in the single-good row, the delete goes through confirmDelete.
+            maxHolder.delete.setOnClickListener(view -> confirmDelete(b, position));
             maxHolder.itemView.setOnClickListener(view -> {
                 Intent intent = new Intent(mContext, OrderDetailActivity.class);
                 intent.putExtra("OrderCode", b.getOrderCode());
@@ -480,6 +438,30 @@ public class OrderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * between the request and this callback, or the wrong order is removed. For example, deleting
      * position 2 of 5 leaves 4 items, and the rebind below covers positions 2 and 3.
      */
+    private void confirmDelete(OrderBean.DateListBean b, int position) {
+        String orderType = b.getOrderType();
+        // Types 2, 3 and 5 cannot be deleted. Every other type goes through the confirm dialog
+        // first.
+        if (orderType.equals("2") || orderType.equals("3") || orderType.equals("5")) {
+            UIHelper.ToastMessage("此订单不能删除");
+        } else {
+            final AlertDialog dialog = new AlertDialog.Builder(mContext).create();
+            View view1 = View.inflate(mContext, R.layout.dailog_delete_order, null);
+            dialog.setView(view1);
+            dialog.show();
+            TextView canle = view1.findViewById(R.id.cancle);
+            TextView commit = view1.findViewById(R.id.ok);
+            commit.setOnClickListener(view11 -> {
+                // The order is removed from the list only in onDeleteOrder. Dismissing the
+                // dialog here does not touch mList.
+                presenter.DeleteOrder(OrderAdapter.this, b.getOrderCode(), position);
+
+                dialog.dismiss();
+            });
+            canle.setOnClickListener(view12 -> dialog.dismiss());
+        }
+    }
+
     @Override
     public void onDeleteOrder(BaseBean data, int position) {
         UIHelper.ToastMessage("删除成功");
