@@ -209,6 +209,9 @@ public class LiveTest extends AppTestBase {
         ListView barrage = room.findViewById(R.id.barrage_list);
         assertEquals(2, barrage.getAdapter().getCount());
         assertTrue(String.valueOf(barrage.getAdapter().getItem(1)).endsWith("打赏主播5.21元"));
+        click(tip, R.id.qita);
+        click(tip, R.id.ok); // the box for one's own amount left empty
+        assertEquals("请选择打赏金额", toast());
 
         click(root(room), R.id.gift);
         View gifts = ShadowDialog.getLatestDialog().getWindow().getDecorView();

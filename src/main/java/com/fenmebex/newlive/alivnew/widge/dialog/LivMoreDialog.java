@@ -241,7 +241,7 @@ public class LivMoreDialog extends BottomSheetDialog implements LivingPresenter.
             if (llQita.getVisibility() == View.VISIBLE) {
                 mDaShangMoney = edMoney.getText().toString().trim();
             }
-            if (mDaShangMoney.equals("0.00")) {
+            if (TextUtils.isEmpty(mDaShangMoney) || mDaShangMoney.equals("0.00")) {
                 UIHelper.ToastMessage("请选择打赏金额");
                 return;
             }
