@@ -48,6 +48,7 @@ public class ProfileManager {
 
     public void autoLogin(String token, ActionCallback callback) {
         if (LiveLogin.loginByToken(token)) {
+            mToken = token;
             callback.onSuccess();
         } else {
             mToken = null;
