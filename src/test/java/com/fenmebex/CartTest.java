@@ -143,6 +143,7 @@ public class CartTest extends AppTestBase {
         View cart = cartTab();
         ((CheckBox) row(cart, R.id.rec_shop, 1).findViewById(R.id.check_box)).setChecked(true);
         assertEquals(" ¥ 59.7", text(cart, R.id.tv_total_price));
+        assertEquals("59.70", text(row(cart, R.id.rec_shop, 1), R.id.tv_good_price));
     }
 
     @Test

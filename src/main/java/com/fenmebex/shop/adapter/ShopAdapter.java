@@ -17,6 +17,7 @@ import com.fenmebex.R;
 import com.fenmebex.home.activity.GoodDetailNewActivity;
 import com.fenmebex.utils.UIHelper;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.List;
 
@@ -79,6 +80,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.HomeTypeHolder
 
     @Override
     public void onBindViewHolder(final HomeTypeHolder holder, final int position) {
+        holder.check_box.setOnCheckedChangeListener(null);
 
         if (pitchOnMap.get(list.get(position).get("id")) == 0) {
             holder.check_box.setChecked(false);
@@ -122,7 +124,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.HomeTypeHolder
 
         holder.name.setText(list.get(position).get("name"));
 
-        holder.price.setText((Double.valueOf(list.get(position).get("price")) * Integer.valueOf(list.get(position).get("count"))) + "");
+        holder.price.setText(new BigDecimal(list.get(position).get("price").trim()).multiply(BigDecimal.valueOf(Integer.valueOf(list.get(position).get("count")))).toPlainString());
         holder.guige.setText(list.get(position).get("type"));
         holder.num.setText(list.get(position).get("count"));
 
