@@ -71,6 +71,7 @@ public class ShopPresenter extends BasePresenter<FragmentEvent> {
                 deleteShoppingCartListener.onSuccess(DeleteShoppingCartBean);
             } else {
                 UIHelper.ToastMessage(DeleteShoppingCartBean.getMessage());
+                deleteShoppingCartListener.onFail(DeleteShoppingCartBean.getMessage());
             }
 
         }, e -> {
