@@ -23,19 +23,21 @@ public class HttpRequest {
             body.append(entry.getKey()).append('=').append(URLEncoder.encode(entry.getValue(), codePage));
         }
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setRequestMethod("POST");
-        conn.setConnectTimeout(10000);
-        conn.setReadTimeout(10000);
-        conn.setDoOutput(true);
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + codePage);
-        try (OutputStream out = conn.getOutputStream()) {
-            out.write(body.toString().getBytes(codePage));
-        }
         StringBuilder response = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), codePage))) {
-            String line;
-            while ((line = reader.readLine()) != null) {
-                response.append(line);
+        try {
+            conn.setRequestMethod("POST");
+            conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
+            conn.setDoOutput(true);
+            conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=" + codePage);
+            try (OutputStream out = conn.getOutputStream()) {
+                out.write(body.toString().getBytes(codePage));
+            }
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream(), codePage))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    response.append(line);
+                }
             }
         } finally {
             conn.disconnect();
