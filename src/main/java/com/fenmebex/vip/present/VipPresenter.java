@@ -55,6 +55,7 @@ public class VipPresenter extends BasePresenter<FragmentEvent> {
                 getBusinessSchoolListBeanListener.onGetBusinessSchoolListSuccess(quitPayBean, refreshType);
             } else {
                 UIHelper.ToastMessage(quitPayBean.getMessage());
+                getBusinessSchoolListBeanListener.onGetBusinessSchoolListFail(quitPayBean.getMessage());
             }
         }, throwable -> getBusinessSchoolListBeanListener.onGetBusinessSchoolListFail(mContext.getString(R.string.module_no_network)));
     }
