@@ -138,10 +138,12 @@ public class FlowPopListViewAdapter extends BaseAdapter implements GoodPresenter
                 mapGuige.put(position, twoSpecName.get(j).getSpecName());
             }
         }
-        // Names are joined by key 0..size-1, in row order. For example, {0:"Red",1:"XL"} gives
-        // "Red,XL," and the trailing comma is cut before the call.
-        for (int j = 0; j < mapGuige.size(); j++) {
-            guigeName += mapGuige.get(j) + ",";
+        // Names are joined in row order, skipping rows with no choice yet. For example,
+        // {0:"Red",1:"XL"} gives "Red,XL," and the trailing comma is cut before the call.
+        for (int j = 0; j < dictList.size(); j++) {
+            if (mapGuige.get(j) != null) {
+                guigeName += mapGuige.get(j) + ",";
+            }
         }
         goodPresenter.GetParaGoodsInfo(this, goodid, guigeName.substring(0, guigeName.length() - 1));
     }
