@@ -125,6 +125,16 @@ public class FlowPopListViewGylAdapter extends BaseAdapter implements GoodPresen
     private void refreshCheckBox(int position, SkuFlowLayout layout, int selectedIndex, List<GylGuiGe.GoodsParaBean.TwoSpecNameBean> twoSpecName) {
         guigeName = "";
         guigeNameID = "";
+        mapGuige.clear();
+        mapGuigeID.clear();
+        for (int r = 0; r < dictList.size(); r++) {
+            for (GylGuiGe.GoodsParaBean.TwoSpecNameBean bean : dictList.get(r).getTwoSpecName()) {
+                if (bean.isSelected()) {
+                    mapGuige.put(r, bean.getSpecName());
+                    mapGuigeID.put(r, bean.getSpecNameId() + "");
+                }
+            }
+        }
         // One choice per row: every box is cleared, then only the tapped one is set in both the
         // view and the bean.
         for (int j = 0; j < layout.getChildCount(); j++) {
