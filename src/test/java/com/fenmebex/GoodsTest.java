@@ -96,6 +96,12 @@ public class GoodsTest extends AppTestBase {
         assertTrue(rows("userCoupons", "UsersCode", "10000001").stream().anyMatch(c -> "1".equals(c.get("ID"))));
 
         click(a.getWindow().getDecorView(), R.id.buy);
+        click(popup(), R.id.tv_add);
+        click(popup(), R.id.tv_reset);
+        assertEquals("1", text(popup(), R.id.tv_num));
+        click(popup(), R.id.tv_add);
+        click(popup(), R.id.close); // a new popup starts again at the 1 it shows
+        click(a.getWindow().getDecorView(), R.id.buy);
         withText(popup(), "500g").performClick();
         waitFor(() -> "¥128".equals(((TextView) popup().findViewById(R.id.tv_price)).getText().toString()));
         click(popup(), R.id.tv_add);

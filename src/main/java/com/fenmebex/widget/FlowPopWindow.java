@@ -38,8 +38,8 @@ public class FlowPopWindow extends PopupWindow {
     private static TextView tv_add;
     private static TextView tv_num;
     /**
-     * Shared by every instance and starts at 1. Reset and confirm set it back to 1 but do not
-     * refresh tv_num.
+     * Shared by every instance and starts at 1. Each new popup and reset set it back to 1 and
+     * refresh tv_num; confirm sets it back to 1.
      */
     public static int num = 1;
 
@@ -65,6 +65,8 @@ public class FlowPopWindow extends PopupWindow {
         tv_reduce = (TextView) view.findViewById(R.id.tv_reduce);
         tv_add = (TextView) view.findViewById(R.id.tv_add);
         tv_num = (TextView) view.findViewById(R.id.tv_num);
+        num = 1;
+        tv_num.setText(num + "");
         tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
         close = (ImageView) view.findViewById(R.id.close);
         tv_yhj = (TextView) view.findViewById(R.id.tv_yhj);
@@ -127,6 +129,7 @@ public class FlowPopWindow extends PopupWindow {
             }
             adapter.notifyDataSetChanged();
             num = 1;
+            tv_num.setText(num + "");
         });
         //确定
         tvConfirm.setOnClickListener(v -> {
