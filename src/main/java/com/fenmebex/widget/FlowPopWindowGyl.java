@@ -34,8 +34,8 @@ public class FlowPopWindowGyl extends PopupWindow {
     private static TextView tv_add;
     private static TextView tv_num;
     /**
-     * Shared across instances and starts at 1. Reset and confirm set it to 1 without updating
-     * tv_num.
+     * Shared across instances and starts at 1. Reset sets it to 1 and updates tv_num; confirm
+     * sets it to 1 without updating tv_num.
      */
     public static int num = 1;
     private static TextView good_num;
@@ -105,6 +105,7 @@ public class FlowPopWindowGyl extends PopupWindow {
             }
             adapter.notifyDataSetChanged();
             num = 1;
+            tv_num.setText(num + "");
         });
         //确定
         tvConfirm.setOnClickListener(v -> {
