@@ -57,6 +57,9 @@ public class LoadingDialogNew extends Dialog {
     private void startAnim() {
         setCanceledOnTouchOutside(false);
         circle = findViewById(R.id.iv_loading);
+        if (objectAnimator != null) {
+            objectAnimator.end();
+        }
         objectAnimator = ObjectAnimator.ofFloat(circle,"rotation",0f,360f);
         objectAnimator.setDuration(duration);
         // One full turn every 2000 ms, restarting until endAnim.
