@@ -121,8 +121,10 @@ public class FlowPopListGiftAdapter extends BaseAdapter implements GoodPresenter
         }
         // Joins the choices by row. For example {0:"A", 1:"B"} gives "A,B,", and the trailing
         // comma is then cut off to give "A,B".
-        for (int i = 0; i < mapGuige.size(); i++) {
-            guigeName += mapGuige.get(i) + ",";
+        for (int i = 0; i < dictList.size(); i++) {
+            if (mapGuige.get(i) != null) {
+                guigeName += mapGuige.get(i) + ",";
+            }
         }
         goodPresenter.GetParaGoodsInfo(this, goodid, guigeName.substring(0, guigeName.length() - 1));
     }
