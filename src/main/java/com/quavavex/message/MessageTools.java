@@ -39,7 +39,7 @@ public class MessageTools {
                 result = handle.goodsStorageAdd(messageGoods);
                 break;
             case "goods.storage.delete":
-                handle.goodsStorageDelete();
+                result = handle.goodsStorageDelete();
                 break;
             case "goods.storage.remove":
                 goodsParam = gson.fromJson(json, MessageResultGoods.class);
