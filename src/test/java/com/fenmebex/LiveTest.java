@@ -38,12 +38,14 @@ import com.fenmebex.newlive.login.model.ProfileManager;
 import com.fenmebex.vip.adapter.MyViewPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.livesdk.LiveRooms;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,9 +164,14 @@ public class LiveTest extends AppTestBase {
         ListView barrage = room.findViewById(R.id.barrage_list);
         assertEquals("Zhao：Hello host", barrage.getAdapter().getItem(0));
 
+        row("lives", "LiveID", "L2001").put("GoodsIds", String.join(",", Collections.nCopies(10, "101")) + ",102");
         click(root(room), R.id.shop);
         View shop = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        waitFor(() -> list(shop, R.id.rec).getItemCount() == 2);
+        waitFor(() -> list(shop, R.id.rec).getItemCount() == 10);
+        ((SmartRefreshLayout) shop.findViewById(R.id.refresh)).autoLoadMore();
+        waitFor(() -> list(shop, R.id.rec).getItemCount() == 11);
+        item(shop, R.id.rec, 10).performClick(); // the second page's goods
+        assertEquals("102", shadowOf(room).getNextStartedActivity().getStringExtra("goodid"));
         click(root(room), R.id.rank);
         View rank = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> list(rank, R.id.rec).getItemCount() == 1);

@@ -16,6 +16,7 @@ import com.fenmebex.home.activity.GoodDetailNewActivity;
 import com.fenmebex.home.adapter.LivingRoomGoodAdapter;
 import com.fenmebex.home.present.LivingPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class LivShopDialog extends BottomSheetDialog implements LivingPresenter.GetLiveBDGoodsListener {
@@ -30,6 +31,7 @@ public class LivShopDialog extends BottomSheetDialog implements LivingPresenter.
     private int mRowCount = 0;
     private int mCurrentPage = 1;
     private List<LiveRoomGoodsBean.GoodslistBean> list;
+    private final List<LiveRoomGoodsBean.GoodslistBean> mGoods = new ArrayList<>();
     private String mRoomId;
     private String mZbId;
 
@@ -56,7 +58,7 @@ public class LivShopDialog extends BottomSheetDialog implements LivingPresenter.
         refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetLiveBDGoods(this, mRoomId, ++mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE));
         mAdapter.setOnItemClickListener((view, position) -> {
             Intent intent = new Intent(mContext, GoodDetailNewActivity.class);
-            intent.putExtra("goodid", "" + list.get(position).getGoodsId());
+            intent.putExtra("goodid", "" + mGoods.get(position).getGoodsId());
             intent.putExtra("zbCode", mRoomId);
             mContext.startActivity(intent);
             dismiss();
@@ -70,11 +72,14 @@ public class LivShopDialog extends BottomSheetDialog implements LivingPresenter.
             switch (action) {
                 case REFRESH_LOAD_MORE:
                     refresh.finishLoadMore();
+                    mGoods.addAll(list);
                     mAdapter.addAll(list);
                     mAdapter.notifyDataSetChanged();
                     break;
                 case REFRESH_REFRESH:
                     refresh.finishRefresh();
+                    mGoods.clear();
+                    mGoods.addAll(list);
                     mAdapter.clear();
                     mAdapter.addAll(list);
                     break;
