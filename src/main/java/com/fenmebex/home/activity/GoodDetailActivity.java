@@ -64,6 +64,7 @@ import com.fenmebex.utils.barutils.StatusBarUtil;
 import com.fenmebex.widget.FlowPopWindow;
 import com.fenmebex.widget.detail.IdeaScrollView;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -725,7 +726,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
                 } else {
                     // Group-buy orders are priced from gmMoney rather than the SKU price. For
                     // example, "9.9" × 2 gives "19.8".
-                    intent.putExtra("allMoney", Double.parseDouble(gmMoney) * num + "");
+                    intent.putExtra("allMoney", new BigDecimal(gmMoney).multiply(BigDecimal.valueOf(num)).toPlainString());
                 }
                 startActivity(intent);
             }

@@ -53,6 +53,7 @@ import com.fenmebex.utils.barutils.StatusBarUtil;
 import com.fenmebex.widget.FlowPopWindow;
 import com.fenmebex.widget.MyScrollView;
 
+import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -621,7 +622,7 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
                 if (TextUtils.isEmpty(GmCode)) {
                     intent1.putExtra("allMoney", Double.parseDouble(guigeInfo.getUserMoney()) * num + "");
                 } else {
-                    intent1.putExtra("allMoney", Double.parseDouble(gmMoney) * num + "");
+                    intent1.putExtra("allMoney", new BigDecimal(gmMoney).multiply(BigDecimal.valueOf(num)).toPlainString());
                 }
                 startActivityForResult(intent1, 1);
             }

@@ -51,6 +51,7 @@ public class YhqPresenter extends BasePresenter<ActivityEvent> {
                         listener.onGetYhqListSuccess(bean, position);
                     } else {
                         UIHelper.ToastMessage(bean.getMessage());
+                        listener.onGetYhqListFail(bean.getMessage());
                     }
                 }, throwable -> listener.onGetYhqListFail(mContext.getString(R.string.module_no_network)));
     }
