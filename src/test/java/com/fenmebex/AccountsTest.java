@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.Map;
 
-/** Issue 5: the start, log in by password or SMS code, register, the agreements. */
+/** The start, log in by password or SMS code, register, the agreements. */
 public class AccountsTest extends AppTestBase {
 
     private static Activity afterSplash() {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 8: the cart, checkout, delivery addresses, coupons and paying an order. */
+/** The cart, checkout, delivery addresses, coupons and paying an order. */
 public class CartTest extends AppTestBase {
 
     private static List<Map<String, Object>> rows(String table, String key, String value) {

@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 14: the consignment market (browse and buy, list own goods, review, orders), share-for-free and ymyz. */
+/** The consignment market (browse and buy, list own goods, review, orders), share-for-free and ymyz. */
 public class ConsignmentTest extends AppTestBase {
 
     /** Logs the user in the way the login screen does (user and centre). */

@@ -38,7 +38,7 @@ import java.util.stream.Collectors;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
 
-/** Issue 7: goods detail, the cart's add, group buys, share, search, the Five store and applying for a centre. */
+/** Goods detail, the cart's add, group buys, share, search, the Five store and applying for a centre. */
 public class GoodsTest extends AppTestBase {
 
     private static GoodDetailNewActivity detail(String goodid) {

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 15: the group-buy campaign, opened from the Home page's bridge: goods, groups, words, the Lg balances. */
+/** The group-buy campaign, opened from the Home page's bridge: goods, groups, words, the Lg balances. */
 public class GroupBuyTest extends AppTestBase {
 
     /** The campaign page, opened by the Home tab's page through the bridge's goPt. */

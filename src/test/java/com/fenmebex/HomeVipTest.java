@@ -56,7 +56,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 10: the Home and VIP tabs, their web bridge, the pop-up, customer service, VIP rights and upgrade. */
+/** The Home and VIP tabs, their web bridge, the pop-up, customer service, VIP rights and upgrade. */
 @Config(qualifiers = "w360dp-h780dp") // a phone's screen: the VIP page's tabs get room below its header
 public class HomeVipTest extends AppTestBase {
 

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 16: live lists, replays, the live room and its dialogs, becoming a host, the host centre. */
+/** Live lists, replays, the live room and its dialogs, becoming a host, the host centre. */
 public class LiveTest extends AppTestBase {
 
     @After

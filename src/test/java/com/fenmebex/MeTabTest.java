@@ -53,7 +53,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
 
-/** Issue 6: the Me tab, settings and security. */
+/** The Me tab, settings and security. */
 public class MeTabTest extends AppTestBase {
 
     private MainActivity main;

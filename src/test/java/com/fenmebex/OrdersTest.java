@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 9: my orders by state, detail, pay, review, refund, search and the pick-up code (the express: RewardsTest, ConsignmentTest). */
+/** My orders by state, detail, pay, review, refund, search and the pick-up code (the express: RewardsTest, ConsignmentTest). */
 public class OrdersTest extends AppTestBase {
 
     private static Map<String, Object> order(String code) {

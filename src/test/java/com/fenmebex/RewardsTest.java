@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-/** Issue 12: red packets, daily sign-in and points, gift packages. */
+/** Red packets, daily sign-in and points, gift packages. */
 public class RewardsTest extends AppTestBase {
 
     /** Opens the tool at the given place of the Me tab's tools grid, as the given user. */

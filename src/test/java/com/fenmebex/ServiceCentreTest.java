@@ -37,7 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 13: the service centre of user 10000001 (S1001): balances, location, plan, verifying, recharging, records, withdrawing. */
+/** The service centre of user 10000001 (S1001): balances, location, plan, verifying, recharging, records, withdrawing. */
 public class ServiceCentreTest extends AppTestBase {
 
     /** The row at that position of the list, laid out first if it is not yet. */

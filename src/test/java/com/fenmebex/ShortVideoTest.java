@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-/** Issues 17 and 22: short video: my videos and categories, publish with title, cover, place and category, review state and delete. */
+/** Short video: my videos and categories, publish with title, cover, place and category, review state and delete. */
 public class ShortVideoTest extends AppTestBase {
 
     private static String titleAt(RecyclerView rec, int i) {

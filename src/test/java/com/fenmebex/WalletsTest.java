@@ -43,7 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 11: wallets: points, activation cards, Ddj, host earnings, the balance, bank cards, fans. A tall screen shows whole lists. */
+/** Wallets: points, activation cards, Ddj, host earnings, the balance, bank cards, fans. A tall screen shows whole lists. */
 @Config(qualifiers = "h2000dp")
 public class WalletsTest extends AppTestBase {
 
