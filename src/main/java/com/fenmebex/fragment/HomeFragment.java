@@ -330,7 +330,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
         public void enterFlyPig(String url) {
             Log.e("=======enterFlyPig=", url);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             try {
                 startActivity(intent);
@@ -343,7 +343,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
         public void enterXC(String url) {
             Log.e("=======enterXC=", url);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             try {
                 startActivity(intent);
@@ -356,7 +356,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements D
         public void enterPDD(String url) {
             Log.e("=======enterPDD=", url);
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             try {
                 startActivity(intent);

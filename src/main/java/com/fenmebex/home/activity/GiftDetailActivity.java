@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meiqia.meiqiasdk.util.MQConfig;
 import com.meiqia.meiqiasdk.util.MQIntentBuilder;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 import com.fenmebex.Api.bean.GiftDetailBean;
 import com.fenmebex.Api.bean.MrAddressBean;
@@ -361,7 +362,7 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding>
         mBinding.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setAdapter(new GiftDetailBannerAdapter(this, dataList))
                 .setIndicator(new NumIndicator(this))//设置指示器
-                .setIndicatorGravity(2)//设置指示器位置
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)//设置指示器位置
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -34,6 +34,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 import com.fenmebex.Api.bean.BaseBean;
 import com.fenmebex.Api.bean.GetGoodsDetailBean;
@@ -825,7 +826,7 @@ public class GoodDetailActivity extends BaseActivity<ActivityGoodDetailBinding> 
         mBinding.banner.addBannerLifecycleObserver(this)
                 .setAdapter(new GoodBannerAdapter(this, banImgList))
                 .setIndicator(new NumIndicator(this))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -25,6 +25,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.listener.OnPageChangeListener;
 import com.fenmebex.Api.bean.BaseBean;
 import com.fenmebex.Api.bean.GetGoodsDetailBean;
@@ -808,7 +809,7 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         mBinding.banner.addBannerLifecycleObserver(this)//添加生命周期观察者
                 .setAdapter(new GoodBannerAdapter(GoodDetailNewActivity.this, banImgList))//添加你的适配器
                 .setIndicator(new NumIndicator(GoodDetailNewActivity.this))
-                .setIndicatorGravity(2)
+                .setIndicatorGravity(IndicatorConfig.Direction.RIGHT)
                 .addOnPageChangeListener(new OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -131,17 +131,17 @@ public class GmGsGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
             }
         });
         presenter = new GmFgPresenter(getActivity(), this);
-        // The first load uses mode 2 so the reply clears and fills the adapter: page 1, page size
+        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1, page size
         // 10, row count 0.
-        presenter.GetZyPtOrderList(this, mCurrentPage, 10, mRowCount, 2);
+        presenter.GetZyPtOrderList(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
-            presenter.GetZyPtOrderList(this, 1, 10, 0, 2);
+            presenter.GetZyPtOrderList(this, 1, 10, 0, REFRESH_REFRESH);
         });
         // The page advances before the request: after the first load, the first load-more asks for
         // page 2. A reply other than code 1 still leaves the counter advanced.
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetZyPtOrderList(this, ++mCurrentPage, 10, mRowCount, 1));
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetZyPtOrderList(this, ++mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE));
     }
 
     @Override

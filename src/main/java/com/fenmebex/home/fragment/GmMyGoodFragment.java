@@ -140,17 +140,17 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         });
         showLoading();
         presenter = new GmFgPresenter(getActivity(), this);
-        // The first load uses mode 2 so the reply clears and fills the adapter: page 1, page size
+        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1, page size
         // 10, row count 0.
-        presenter.GetGmGoodsListGm(this, mCurrentPage, 10, mRowCount, 2);
+        presenter.GetGmGoodsListGm(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
             mRowCount = 0;
-            presenter.GetGmGoodsListGm(this, 1, 10, 0, 2);
+            presenter.GetGmGoodsListGm(this, 1, 10, 0, REFRESH_REFRESH);
         });
         // Load-more asks for the next page: after the first load, the first load-more asks for
         // page 2. The counter advances only when a load-more reply with code 1 arrives.
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetGmGoodsListGm(this, mCurrentPage + 1, 10, mRowCount, 1));
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetGmGoodsListGm(this, mCurrentPage + 1, 10, mRowCount, REFRESH_LOAD_MORE));
     }
 
     @Override

@@ -61,17 +61,17 @@ public class GmMyWtFragment extends BaseFragment<FragmentGmMyWtBinding> implemen
         // The presenter is local and stays reachable through the refresh and load-more listeners
         // that capture it.
         GmFgPresenter presenter = new GmFgPresenter(getActivity(), this);
-        presenter.GetMyGmGoodsList(this, mCurrentPage, 10, mRowCount, 2);
+        presenter.GetMyGmGoodsList(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             // The adapter is emptied as soon as the pull starts, so rows vanish while the request
             // runs; the success handler clears it again.
             adapter.clear();
             mCurrentPage = 1;
             mRowCount = 0;
-            presenter.GetMyGmGoodsList(this, 1, 10, 0, 2);
+            presenter.GetMyGmGoodsList(this, 1, 10, 0, REFRESH_REFRESH);
         });
         // The first load-more asks for page 2; the counter only advances when the reply is code 1.
-        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetMyGmGoodsList(this, mCurrentPage + 1, 10, mRowCount, 1));
+        mBinding.refresh.setOnLoadMoreListener(refreshLayout -> presenter.GetMyGmGoodsList(this, mCurrentPage + 1, 10, mRowCount, REFRESH_LOAD_MORE));
     }
 
     @Override

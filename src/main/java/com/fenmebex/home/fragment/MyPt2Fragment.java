@@ -86,9 +86,9 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
         YplgFgPresenter yplgFgPresenter = new YplgFgPresenter(getActivity(), this);
         this.presenter = yplgFgPresenter;
         this.presenter.GetGroupBuyingNum(this, 2);
-        // The literal last argument 2 equals REFRESH_REFRESH, so the first response clears the
+        // The last argument is REFRESH_REFRESH, so the first response clears the
         // adapter before filling it.
-        this.presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10,mRowCount,2,2);
+        this.presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10,mRowCount,2,REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             // Reset before the request so the next load more continues from page 2.
             mCurrentPage = 1;

@@ -87,9 +87,9 @@ public class MyPt3Fragment extends BaseFragment<FragmentMyPt3Binding> implements
         YplgFgPresenter yplgFgPresenter = new YplgFgPresenter(getActivity(), this);
         this.presenter = yplgFgPresenter;
         this.presenter.GetGroupBuyingNum(this, 3);
-        // The literal last argument 2 equals REFRESH_REFRESH, so the first response clears the
+        // The last argument is REFRESH_REFRESH, so the first response clears the
         // adapter before filling it.
-        this.presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10,mRowCount,3,2);
+        this.presenter.GetUsersGoodsPtListNew(this, mCurrentPage, 10,mRowCount,3,REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             // Reset before the request so the next load more continues from page 2.
             mCurrentPage = 1;

@@ -157,22 +157,22 @@ public class LivingAreaActivity extends BaseActivity<ActivityLivingAreaBinding>
         rec.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         livingGoodAdapter = new LivingGoodAdapter(this);
         rec.setAdapter(livingGoodAdapter);
-        // Sent as type 2 (refresh), so the callback clears the new adapter before filling it.
+        // Sent as REFRESH_REFRESH, so the callback clears the new adapter before filling it.
         mLoadingMore = false;
-        livingPresenter.GetLiveGoods(this, mCurrentPage, 10, mRowCount, 2);
+        livingPresenter.GetLiveGoods(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         refresh.setOnRefreshListener(refreshLayout -> {
             // Resetting the page and the row count together makes the request below start from the
             // first page again.
             mCurrentPage = 1;
             mRowCount = 0;
             mLoadingMore = false;
-            livingPresenter.GetLiveGoods(this, 1, 10, 0, 2);
+            livingPresenter.GetLiveGoods(this, 1, 10, 0, REFRESH_REFRESH);
         });
         refresh.setOnLoadMoreListener(refreshLayout -> {
             // Pre-increment: the page moves, for example from 1 to 2, before the request is sent.
             // The row count from the last response is sent with it.
             mLoadingMore = true;
-            livingPresenter.GetLiveGoods(this, ++mCurrentPage, 10, mRowCount, 1);
+            livingPresenter.GetLiveGoods(this, ++mCurrentPage, 10, mRowCount, REFRESH_LOAD_MORE);
         });
         tv.setOnClickListener(view -> {
             dialog.dismiss();

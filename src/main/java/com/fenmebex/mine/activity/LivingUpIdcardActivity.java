@@ -140,9 +140,9 @@ public class LivingUpIdcardActivity extends BaseActivity<ActivityLivingUpIdcardB
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == IMAGE_PICKER_Z) {
-            // Only result code 1004 is handled. Any other result, including a cancel, leaves both
+            // Only RESULT_CODE_ITEMS is handled. Any other result, including a cancel, leaves both
             // paths as they were.
-            if (resultCode == 1004) {
+            if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
                 if (data != null) {
                     ArrayList<ImageItem> images = (ArrayList<ImageItem>) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                     // With the select limit of 1, the last item is the only one picked.
