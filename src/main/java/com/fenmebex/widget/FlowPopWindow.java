@@ -59,20 +59,20 @@ public class FlowPopWindow extends PopupWindow {
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(0x33000000));
 
-        mListView = (CustomHeightListView) view.findViewById(R.id.listview);
-        tvReset = (TextView) view.findViewById(R.id.tv_reset);
-        tv_price = (TextView) view.findViewById(R.id.tv_price);
-        tv_reduce = (TextView) view.findViewById(R.id.tv_reduce);
-        tv_add = (TextView) view.findViewById(R.id.tv_add);
-        tv_num = (TextView) view.findViewById(R.id.tv_num);
+        mListView = view.findViewById(R.id.listview);
+        tvReset = view.findViewById(R.id.tv_reset);
+        tv_price = view.findViewById(R.id.tv_price);
+        tv_reduce = view.findViewById(R.id.tv_reduce);
+        tv_add = view.findViewById(R.id.tv_add);
+        tv_num = view.findViewById(R.id.tv_num);
         num = 1;
         tv_num.setText(num + "");
-        tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
-        close = (ImageView) view.findViewById(R.id.close);
-        tv_yhj = (TextView) view.findViewById(R.id.tv_yhj);
+        tvConfirm = view.findViewById(R.id.tv_confirm);
+        close = view.findViewById(R.id.close);
+        tv_yhj = view.findViewById(R.id.tv_yhj);
 
 
-        img = (ImageView) view.findViewById(R.id.img);
+        img = view.findViewById(R.id.img);
         // The cover is the first banner image, so banImgList must hold at least one entry before
         // the popup is built.
         Glide.with(context).load(GoodDetailNewActivity.banImgList.get(0).getImgURL()).into(img);

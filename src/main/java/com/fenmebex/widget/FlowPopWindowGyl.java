@@ -56,18 +56,18 @@ public class FlowPopWindowGyl extends PopupWindow {
         setOutsideTouchable(true);
         setBackgroundDrawable(new ColorDrawable(0x33000000));
 
-        mListView = (CustomHeightListView) view.findViewById(R.id.listview);
-        tvReset = (TextView) view.findViewById(R.id.tv_reset);
-        tv_price = (TextView) view.findViewById(R.id.tv_price);
-        tv_reduce = (TextView) view.findViewById(R.id.tv_reduce);
-        tv_add = (TextView) view.findViewById(R.id.tv_add);
-        tv_num = (TextView) view.findViewById(R.id.tv_num);
-        good_num = (TextView) view.findViewById(R.id.num);
-        tvConfirm = (TextView) view.findViewById(R.id.tv_confirm);
-        close = (ImageView) view.findViewById(R.id.close);
-        close = (ImageView) view.findViewById(R.id.close);
+        mListView = view.findViewById(R.id.listview);
+        tvReset = view.findViewById(R.id.tv_reset);
+        tv_price = view.findViewById(R.id.tv_price);
+        tv_reduce = view.findViewById(R.id.tv_reduce);
+        tv_add = view.findViewById(R.id.tv_add);
+        tv_num = view.findViewById(R.id.tv_num);
+        good_num = view.findViewById(R.id.num);
+        tvConfirm = view.findViewById(R.id.tv_confirm);
+        close = view.findViewById(R.id.close);
+        close = view.findViewById(R.id.close);
 
-        img = (ImageView) view.findViewById(R.id.img);
+        img = view.findViewById(R.id.img);
         Glide.with(context).load(GylGoodDetailActivity.goodsDetail.getCover()).into(img);
         // Integer division by 10 drops the last digit, e.g. 1234 shows as "￥123".
         tv_price.setText("￥" + GylGoodDetailActivity.goodsDetail.getSale_price().longValue() / 10);

@@ -150,8 +150,8 @@ public class DspPublishActivity extends BaseActivity<ActivityDspPublishBinding> 
         builder.setContentView(R.layout.dialog_dps_type);
         BottomDialog dialog = builder.create();
         View dialogView = dialog.getContentView();
-        ImageView cancel = (ImageView) dialogView.findViewById(R.id.cancle);
-        RecyclerView recyclerView = (RecyclerView) dialogView.findViewById(R.id.rec);
+        ImageView cancel = dialogView.findViewById(R.id.cancle);
+        RecyclerView recyclerView = dialogView.findViewById(R.id.rec);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         vodTypeAdapter = new VodTypeAdapter(this);
         recyclerView.setAdapter(vodTypeAdapter);

@@ -321,8 +321,8 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
 
         final BottomDialog dialog = builder.create();
         View contentView = dialog.getContentView();
-        ListView listView = (ListView) contentView.findViewById(R.id.rec);
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.refresh);
+        ListView listView = contentView.findViewById(R.id.rec);
+        SmartRefreshLayout refreshLayout = contentView.findViewById(R.id.refresh);
         ImageView close = contentView.findViewById(R.id.close);
         TextView ok = contentView.findViewById(R.id.ok);
 

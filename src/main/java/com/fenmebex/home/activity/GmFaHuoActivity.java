@@ -49,7 +49,7 @@ public class GmFaHuoActivity extends BaseActivity<ActivityGmFaHuoBinding> implem
             BottomDialog dialog = builder.create();
             dialog.show();
             dialog.setCanceledOnTouchOutside(true);
-            RecyclerView rec = (RecyclerView) dialog.getContentView().findViewById(R.id.rec);
+            RecyclerView rec = dialog.getContentView().findViewById(R.id.rec);
             rec.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             rec.setAdapter(wuLiuAdapter);
 

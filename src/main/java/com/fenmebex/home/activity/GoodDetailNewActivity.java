@@ -886,9 +886,9 @@ public class GoodDetailNewActivity extends BaseActivity<ActivityGoodDetailNewBin
         View view1 = View.inflate(this, R.layout.dailog_tishi, null);
         dialog1.setView(view1);
         dialog1.show();
-        TextView cancle = (TextView) view1.findViewById(R.id.cancle);
-        TextView ok = (TextView) view1.findViewById(R.id.ok);
-        TextView remark = (TextView) view1.findViewById(R.id.remark);
+        TextView cancle = view1.findViewById(R.id.cancle);
+        TextView ok = view1.findViewById(R.id.ok);
+        TextView remark = view1.findViewById(R.id.remark);
         remark.setText("该商品链接已复制到粘贴板，请粘贴发送给优选客服！是否跳转到微信客服？");
         ok.setOnClickListener(v -> {
             // The goods link is copied before the WeChat check, so the clipboard holds it even

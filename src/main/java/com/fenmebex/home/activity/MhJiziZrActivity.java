@@ -102,9 +102,9 @@ public class MhJiziZrActivity extends BaseActivity<ActivityMhJiziZrBinding> impl
     private void showPwdDialog() {
         AlertDialog dialog = new AlertDialog.Builder(this).create();
         View views = View.inflate(this, R.layout.dailog_pwd, null);
-        ImageView cancle = (ImageView) views.findViewById(R.id.cancle);
-        TextView forget = (TextView) views.findViewById(R.id.forget);
-        PswInputView psdInput = (PswInputView) views.findViewById(R.id.psd_input);
+        ImageView cancle = views.findViewById(R.id.cancle);
+        TextView forget = views.findViewById(R.id.forget);
+        PswInputView psdInput = views.findViewById(R.id.psd_input);
         // Set before show() so the keyboard opens together with the dialog.
         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         dialog.setView(views);//设置view

@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity{
 
         StatusBarCompat.translucentStatusBar(this,false);
 
-        img=(ImageView)findViewById(R.id.img);
+        img=findViewById(R.id.img);
 
        img .postDelayed(splashRunnable = new Runnable() { @Override public void run() {
 

@@ -99,10 +99,10 @@ public class GoodTuiJianAdapter extends RecyclerView.Adapter<GoodTuiJianAdapter.
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            name = (TextView) itemView.findViewById(R.id.name);
-            money = (TextView) itemView.findViewById(R.id.tv_good_price);
-            czz = (TextView) itemView.findViewById(R.id.czz);
+            image = itemView.findViewById(R.id.image);
+            name = itemView.findViewById(R.id.name);
+            money = itemView.findViewById(R.id.tv_good_price);
+            czz = itemView.findViewById(R.id.czz);
         }
     }
 }

@@ -77,7 +77,7 @@ public class PtGzListAdapter extends RecyclerView.Adapter<PtGzListAdapter.HomeTy
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
         }
     }
 

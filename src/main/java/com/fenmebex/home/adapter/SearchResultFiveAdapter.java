@@ -98,12 +98,12 @@ public class SearchResultFiveAdapter extends RecyclerView.Adapter<SearchResultFi
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.img);
-            add_shop = (ImageView) itemView.findViewById(R.id.add_shop);
-            name = (TextView) itemView.findViewById(R.id.name);
-            remark = (TextView) itemView.findViewById(R.id.remark);
-            buy_num = (TextView) itemView.findViewById(R.id.buy_num);
-            money = (TextView) itemView.findViewById(R.id.money);
+            img = itemView.findViewById(R.id.img);
+            add_shop = itemView.findViewById(R.id.add_shop);
+            name = itemView.findViewById(R.id.name);
+            remark = itemView.findViewById(R.id.remark);
+            buy_num = itemView.findViewById(R.id.buy_num);
+            money = itemView.findViewById(R.id.money);
         }
     }
 

@@ -93,9 +93,9 @@ public class SelectDaiLiAdapter extends RecyclerView.Adapter<SelectDaiLiAdapter.
         private final TextView address;
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            phone = (TextView) itemView.findViewById(R.id.phone);
-            address = (TextView) itemView.findViewById(R.id.address);
+            name = itemView.findViewById(R.id.name);
+            phone = itemView.findViewById(R.id.phone);
+            address = itemView.findViewById(R.id.address);
         }
     }
 

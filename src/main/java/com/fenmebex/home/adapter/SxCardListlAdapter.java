@@ -90,7 +90,7 @@ public class SxCardListlAdapter  extends RecyclerView.Adapter<SxCardListlAdapter
         public HomeTypeHolder(View itemView) {
             super(itemView);
             // In item_xs_card the image view id is img, not image.
-            image = (ImageView) itemView.findViewById(R.id.img);
+            image = itemView.findViewById(R.id.img);
 
         }
     }

@@ -82,7 +82,7 @@ public class SxGuizeAdapter extends RecyclerView.Adapter<SxGuizeAdapter.HomeType
         public HomeTypeHolder(View itemView) {
             super(itemView);
             // The field and the view id are both guize, as defined in item_xs_guize.
-            guize = (TextView) itemView.findViewById(R.id.guize);
+            guize = itemView.findViewById(R.id.guize);
 
         }
     }

@@ -121,9 +121,9 @@ public class SxJlDhAdapter extends RecyclerView.Adapter<SxJlDhAdapter.HomeTypeHo
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.img);
-            num = (TextView) itemView.findViewById(R.id.num);
-            duihuan = (TextView) itemView.findViewById(R.id.duihuan);
+            image = itemView.findViewById(R.id.img);
+            num = itemView.findViewById(R.id.num);
+            duihuan = itemView.findViewById(R.id.duihuan);
             line = itemView.findViewById(R.id.line);
 
         }

@@ -92,7 +92,7 @@ public class SxSmallAdapter extends RecyclerView.Adapter<SxSmallAdapter.HomeType
         public HomeTypeHolder(View itemView) {
             super(itemView);
             // item_xs_small names this view image, whereas item_xs_card uses img.
-            image = (ImageView) itemView.findViewById(R.id.image);
+            image = itemView.findViewById(R.id.image);
 
         }
     }

@@ -13,6 +13,6 @@ public class TitleHolder extends RecyclerView.ViewHolder {
 
     public TitleHolder(View itemView) {
         super(itemView);
-        title = (TextView) itemView.findViewById(R.id.bannerTitle);
+        title = itemView.findViewById(R.id.bannerTitle);
     }
 }

@@ -13,7 +13,7 @@ public class VideoHolder extends RecyclerView.ViewHolder {
 
     public VideoHolder(View itemView) {
         super(itemView);
-        player = (StandardGSYVideoPlayer) itemView.findViewById(R.id.player);
+        player = itemView.findViewById(R.id.player);
     }
 
 }

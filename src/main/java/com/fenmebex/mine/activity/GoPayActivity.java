@@ -134,9 +134,9 @@ public class GoPayActivity extends BaseActivity<ActivityGoPayBinding> implements
         AlertDialog dialog = builder.create();
 
         View v = View.inflate(this, R.layout.dailog_pwd, null);
-        ImageView imgClose = (ImageView) v.findViewById(R.id.cancle);
-        TextView forget = (TextView) v.findViewById(R.id.forget);
-        PswInputView pswInputView = (PswInputView) v.findViewById(R.id.psd_input);
+        ImageView imgClose = v.findViewById(R.id.cancle);
+        TextView forget = v.findViewById(R.id.forget);
+        PswInputView pswInputView = v.findViewById(R.id.psd_input);
         dialog.setView(v);
         dialog.show();
 

@@ -145,8 +145,8 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         final AlertDialog mAlc = builder.create();
         View view = View.inflate(this, R.layout.dailog_pwd, null);
-        ImageView cancle = (ImageView) view.findViewById(R.id.cancle);
-        TextView forget = (TextView) view.findViewById(R.id.forget);
+        ImageView cancle = view.findViewById(R.id.cancle);
+        TextView forget = view.findViewById(R.id.forget);
         PswInputView pswInputView = view.findViewById(R.id.psd_input);
         mAlc.setView(view);
         mAlc.show();

@@ -89,9 +89,9 @@ public class JiHuoActivity extends BaseActivity<ActivityJiHuoBinding> implements
         View view = View.inflate(this, R.layout.dailog_jihuo, null);
         mAlc.setView(view);
         mAlc.show();
-        TextView cancle = (TextView) view.findViewById(R.id.cancle);
-        TextView ok = (TextView) view.findViewById(R.id.ok);
-        TextView remark = (TextView) view.findViewById(R.id.remark);
+        TextView cancle = view.findViewById(R.id.cancle);
+        TextView ok = view.findViewById(R.id.ok);
+        TextView remark = view.findViewById(R.id.remark);
         // ds is from the same lookup that set code to 1.
         remark.setText("您确定要激活" + ds.getUserName() + "吗？");
         ok.setOnClickListener(v -> {

@@ -114,15 +114,15 @@ public class LivingRoomPlaybackActivity extends BaseActivity<ActivityLivingRoomP
 
     // 初始化视图
     private void initView() {
-        mTvPusherName = (TextView) findViewById(R.id.anchor_tv_broadcasting_time);
+        mTvPusherName = findViewById(R.id.anchor_tv_broadcasting_time);
         mTvPusherName.setText(TCUtils.getLimitString(mPusherNickname, 10));
         findViewById(R.id.anchor_iv_record_ball).setVisibility(View.GONE);
 
-        mIvAvatar = (ImageView) findViewById(R.id.anchor_iv_head_icon);
+        mIvAvatar = findViewById(R.id.anchor_iv_head_icon);
         TCUtils.showPicWithUrl(this, mIvAvatar, mPusherAvatar, R.drawable.face);
 
-        mTvViewed = (TextView) findViewById(R.id.anchor_tv_member_counts);
-        mRvAvatarList = (RecyclerView) findViewById(R.id.anchor_rv_avatar);
+        mTvViewed = findViewById(R.id.anchor_tv_member_counts);
+        mRvAvatarList = findViewById(R.id.anchor_rv_avatar);
         mRvAvatarList.setVisibility(View.VISIBLE);
         mAvatarListAdapter = new TCUserAvatarListAdapter(this, mPusherId);
         mRvAvatarList.setAdapter(mAvatarListAdapter);
@@ -131,13 +131,13 @@ public class LivingRoomPlaybackActivity extends BaseActivity<ActivityLivingRoomP
         mRvAvatarList.setLayoutManager(linearLayoutManager);
 
         mTvViewed.setText(String.format(Locale.CHINA, "%d", mViewedCount));
-        mTXCloudVideoView = (TXCloudVideoView) findViewById(R.id.anchor_video_view);
+        mTXCloudVideoView = findViewById(R.id.anchor_video_view);
         mTXCloudVideoView.setLogMargin(10, 10, 45, 55);
 
-        mTvProgress = (TextView) findViewById(R.id.progress_time);
-        mIvPlay = (ImageView) findViewById(R.id.play_btn);
+        mTvProgress = findViewById(R.id.progress_time);
+        mIvPlay = findViewById(R.id.play_btn);
 
-        mSbProgress = (SeekBar) findViewById(R.id.seekbar);
+        mSbProgress = findViewById(R.id.seekbar);
         mSbProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -164,7 +164,7 @@ public class LivingRoomPlaybackActivity extends BaseActivity<ActivityLivingRoomP
             }
 
         });
-        mIvCover = (ImageView) findViewById(R.id.background);
+        mIvCover = findViewById(R.id.background);
         TCUtils.blurBgPic(this, mIvCover, mCoverUrl, R.drawable.bg);
     }
 

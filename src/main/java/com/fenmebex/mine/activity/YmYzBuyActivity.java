@@ -181,7 +181,7 @@ public class YmYzBuyActivity extends BaseActivity<ActivityYmYzBuyBinding> implem
             /**
              * 设置适配器
              */
-            RecyclerView rec = (RecyclerView) popupView.findViewById(R.id.rec);
+            RecyclerView rec = popupView.findViewById(R.id.rec);
             rec.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
             PayFangshi3Adapter adapter = new PayFangshi3Adapter(this);
 

@@ -96,10 +96,10 @@ public class FenSiAdapter extends RecyclerView.Adapter<FenSiAdapter.HomeTypeHold
 
         public HomeTypeHolder(View view) {
             super(view);
-            num = (TextView) view.findViewById(R.id.num);
-            img = (ImageView) view.findViewById(R.id.img);
-            phone = (TextView) view.findViewById(R.id.phone);
-            rank = (TextView) view.findViewById(R.id.rank);
+            num = view.findViewById(R.id.num);
+            img = view.findViewById(R.id.img);
+            phone = view.findViewById(R.id.phone);
+            rank = view.findViewById(R.id.rank);
         }
     }
 

@@ -91,9 +91,9 @@ public class FiveJingPinAdapter extends RecyclerView.Adapter<FiveJingPinAdapter.
 
         public HomeTypeHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
-            name = (TextView) view.findViewById(R.id.name);
-            money = (TextView) view.findViewById(R.id.money);
+            img = view.findViewById(R.id.img);
+            name = view.findViewById(R.id.name);
+            money = view.findViewById(R.id.money);
         }
     }
 

@@ -98,12 +98,12 @@ public class FiveMoreGoodAdapter extends RecyclerView.Adapter<FiveMoreGoodAdapte
          */
         public HomeTypeHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
-            add_shop = (ImageView) view.findViewById(R.id.add_shop);
-            name = (TextView) view.findViewById(R.id.name);
-            remark = (TextView) view.findViewById(R.id.remark);
-            buy_num = (TextView) view.findViewById(R.id.buy_num);
-            money = (TextView) view.findViewById(R.id.money);
+            img = view.findViewById(R.id.img);
+            add_shop = view.findViewById(R.id.add_shop);
+            name = view.findViewById(R.id.name);
+            remark = view.findViewById(R.id.remark);
+            buy_num = view.findViewById(R.id.buy_num);
+            money = view.findViewById(R.id.money);
         }
     }
 

@@ -96,10 +96,10 @@ public class FiveXinPinAdapter extends RecyclerView.Adapter<FiveXinPinAdapter.Ho
          */
         public HomeTypeHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            remark = (TextView) view.findViewById(R.id.remark);
-            money = (TextView) view.findViewById(R.id.money);
-            img = (ImageView) view.findViewById(R.id.img);
+            name = view.findViewById(R.id.name);
+            remark = view.findViewById(R.id.remark);
+            money = view.findViewById(R.id.money);
+            img = view.findViewById(R.id.img);
         }
     }
 

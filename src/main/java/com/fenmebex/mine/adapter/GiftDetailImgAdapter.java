@@ -76,7 +76,7 @@ public class GiftDetailImgAdapter extends RecyclerView.Adapter<GiftDetailImgAdap
 
         public HomeTypeHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
         }
     }
 

@@ -77,7 +77,7 @@ public class GmDetailImgAdapter extends RecyclerView.Adapter<GmDetailImgAdapter.
             super(view);
             // The cast succeeds only if the img view in item_good_detail_img is a
             // SubsamplingScaleImageView.
-            img = (SubsamplingScaleImageView) view.findViewById(R.id.img);
+            img = view.findViewById(R.id.img);
         }
     }
 

@@ -113,13 +113,13 @@ public class OrderDetailGoodAdapter extends RecyclerView.Adapter<OrderDetailGood
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            name = (TextView) itemView.findViewById(R.id.name);
-            money = (TextView) itemView.findViewById(R.id.money);
-            guige = (TextView) itemView.findViewById(R.id.guige);
-            tv_hui = (TextView) itemView.findViewById(R.id.tv_hui);
-            tv_red = (TextView) itemView.findViewById(R.id.tv_red);
-            num = (TextView) itemView.findViewById(R.id.num);
+            image = itemView.findViewById(R.id.image);
+            name = itemView.findViewById(R.id.name);
+            money = itemView.findViewById(R.id.money);
+            guige = itemView.findViewById(R.id.guige);
+            tv_hui = itemView.findViewById(R.id.tv_hui);
+            tv_red = itemView.findViewById(R.id.tv_red);
+            num = itemView.findViewById(R.id.num);
         }
     }
 

@@ -78,7 +78,7 @@ public class OrderGoodAdapter extends RecyclerView.Adapter<OrderGoodAdapter.Home
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            img = (ImageView) itemView.findViewById(R.id.img);
+            img = itemView.findViewById(R.id.img);
         }
     }
 

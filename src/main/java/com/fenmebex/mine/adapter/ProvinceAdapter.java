@@ -111,8 +111,8 @@ public class ProvinceAdapter extends RecyclerView.Adapter<ProvinceAdapter.Provin
 
         public ProvinceHolder(View itemView) {
             super(itemView);
-            province = (TextView) itemView.findViewById(R.id.tv_province);
-            img = (ImageView) itemView.findViewById(R.id.img);
+            province = itemView.findViewById(R.id.tv_province);
+            img = itemView.findViewById(R.id.img);
 
         }
     }

@@ -88,9 +88,9 @@ public class RedBigAdapter extends RecyclerView.Adapter<RedBigAdapter.RedBigHold
 
         public RedBigHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
-            money = (TextView) itemView.findViewById(R.id.money);
-            date = (TextView) itemView.findViewById(R.id.date);
+            name = itemView.findViewById(R.id.name);
+            money = itemView.findViewById(R.id.money);
+            date = itemView.findViewById(R.id.date);
         }
     }
 

@@ -94,8 +94,8 @@ public class RoleShengJiAdapter extends RecyclerView.Adapter<RoleShengJiAdapter.
 
         public RoleShengJiHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.text);
-            img_rank = (ImageView) itemView.findViewById(R.id.img_rank);
+            text = itemView.findViewById(R.id.text);
+            img_rank = itemView.findViewById(R.id.img_rank);
         }
     }
 

@@ -131,11 +131,11 @@ public class TaskNewAdapter extends RecyclerView.Adapter<TaskNewAdapter.HomeType
 
         public HomeTypeHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            name = (TextView) itemView.findViewById(R.id.name);
-            remark = (TextView) itemView.findViewById(R.id.remark);
-            num = (TextView) itemView.findViewById(R.id.num);
-            go = (TextView) itemView.findViewById(R.id.go);
+            image = itemView.findViewById(R.id.image);
+            name = itemView.findViewById(R.id.name);
+            remark = itemView.findViewById(R.id.remark);
+            num = itemView.findViewById(R.id.num);
+            go = itemView.findViewById(R.id.go);
 
         }
     }

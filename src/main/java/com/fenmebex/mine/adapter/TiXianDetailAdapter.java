@@ -93,10 +93,10 @@ public class TiXianDetailAdapter extends RecyclerView.Adapter<TiXianDetailAdapte
 
         public JinErDetailHolder(View view) {
             super(view);
-            remark = (TextView) view.findViewById(R.id.remark);
-            type = (TextView) view.findViewById(R.id.type);
-            num = (TextView) view.findViewById(R.id.num);
-            date = (TextView) view.findViewById(R.id.date);
+            remark = view.findViewById(R.id.remark);
+            type = view.findViewById(R.id.type);
+            num = view.findViewById(R.id.num);
+            date = view.findViewById(R.id.date);
         }
     }
 }

@@ -100,7 +100,7 @@ public class TuiKuanTypeAdapter extends RecyclerView.Adapter<TuiKuanTypeAdapter.
 
         public ProvinceHolder(View view) {
             super(view);
-            text = (TextView) view.findViewById(R.id.text);
+            text = view.findViewById(R.id.text);
         }
     }
 

@@ -109,8 +109,8 @@ public class TuiKuanYuanYinAdapter extends RecyclerView.Adapter<TuiKuanYuanYinAd
 
         public ProvinceHolder(View view) {
             super(view);
-            text = (TextView) view.findViewById(R.id.text);
-            image = (ImageView) view.findViewById(R.id.image);
+            text = view.findViewById(R.id.text);
+            image = view.findViewById(R.id.image);
         }
     }
 

@@ -89,15 +89,15 @@ public class WapperAdapter extends RecyclerView.Adapter<WapperAdapter.MyHolder> 
             if (haveHeaderView()) {
                 position--;
             }
-            TextView date = ((TextView) holder.itemView.findViewById(R.id.date));
+            TextView date = holder.itemView.findViewById(R.id.date);
             TextView date1 = holder.itemView.findViewById(R.id.date1);
             if (date.getTag() == null) {
                 date.setTag(date.getTextSize());
             }
             date.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) date.getTag());
-            TextView state = ((TextView) holder.itemView.findViewById(R.id.state));
-            TextView text = ((TextView) holder.itemView.findViewById(R.id.text));
-            ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.logo);
+            TextView state = holder.itemView.findViewById(R.id.state);
+            TextView text = holder.itemView.findViewById(R.id.text);
+            ImageView imageView = holder.itemView.findViewById(R.id.logo);
             // Parses the time with pattern "yyyy-MM-dd HH:mm:ss" and reformats it as "MM-dd
             // HH:mm". Splitting on the space puts month-day in date and hour:minute in date1, so
             // the formatted string must contain a space or split[1] throws.

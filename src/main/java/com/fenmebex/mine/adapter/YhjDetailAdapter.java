@@ -91,11 +91,11 @@ public class YhjDetailAdapter extends RecyclerView.Adapter<YhjDetailAdapter.JinE
 
         public JinErDetailHolder(View view) {
             super(view);
-            remark = (TextView) view.findViewById(R.id.remark);
-            type = (TextView) view.findViewById(R.id.type);
-            num = (TextView) view.findViewById(R.id.num);
-            date = (TextView) view.findViewById(R.id.date);
-            img = (ImageView) view.findViewById(R.id.img);
+            remark = view.findViewById(R.id.remark);
+            type = view.findViewById(R.id.type);
+            num = view.findViewById(R.id.num);
+            date = view.findViewById(R.id.date);
+            img = view.findViewById(R.id.img);
         }
     }
 }

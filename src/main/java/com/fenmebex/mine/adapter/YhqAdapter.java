@@ -96,9 +96,9 @@ public class YhqAdapter extends RecyclerView.Adapter<YhqAdapter.HomeTypeHolder> 
 
         public HomeTypeHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            date = (TextView) view.findViewById(R.id.date);
-            money = (TextView) view.findViewById(R.id.money);
+            name = view.findViewById(R.id.name);
+            date = view.findViewById(R.id.date);
+            money = view.findViewById(R.id.money);
             class_name = view.findViewById(R.id.class_name);
         }
     }

@@ -35,8 +35,8 @@ public class YmyzBuyGoodAdapter extends RecyclerView.Adapter<YmyzBuyGoodAdapter.
         private final TextView name;
         public HomeTypeHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img);
-            name = (TextView) view.findViewById(R.id.name);
+            img = view.findViewById(R.id.img);
+            name = view.findViewById(R.id.name);
         }
     }
 

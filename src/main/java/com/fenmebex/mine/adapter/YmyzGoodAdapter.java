@@ -34,8 +34,8 @@ public class YmyzGoodAdapter extends RecyclerView.Adapter<YmyzGoodAdapter.HomeTy
         private final ImageView img;
         public HomeTypeHolder(View view) {
             super(view);
-            money = (TextView) view.findViewById(R.id.money);
-            img = (ImageView) view.findViewById(R.id.img);
+            money = view.findViewById(R.id.money);
+            img = view.findViewById(R.id.img);
         }
     }
 

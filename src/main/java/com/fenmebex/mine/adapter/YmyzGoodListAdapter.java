@@ -40,11 +40,11 @@ public class YmyzGoodListAdapter extends RecyclerView.Adapter<YmyzGoodListAdapte
 
         public HomeTypeHolder(View view) {
             super(view);
-            money = (TextView) view.findViewById(R.id.money);
-            real_money = (TextView) view.findViewById(R.id.real_money);
-            name = (TextView) view.findViewById(R.id.name);
-            img = (ImageView) view.findViewById(R.id.img);
-            ok = (ImageView) view.findViewById(R.id.ok);
+            money = view.findViewById(R.id.money);
+            real_money = view.findViewById(R.id.real_money);
+            name = view.findViewById(R.id.name);
+            img = view.findViewById(R.id.img);
+            ok = view.findViewById(R.id.ok);
         }
     }
 

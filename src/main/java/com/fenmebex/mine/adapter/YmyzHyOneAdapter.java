@@ -53,11 +53,11 @@ public class YmyzHyOneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public HomeTypeHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            num = (TextView) view.findViewById(R.id.num);
-            yaoqing_money = (TextView) view.findViewById(R.id.yaoqing_money);
-            img = (ImageView) view.findViewById(R.id.head);
-            yaoqing = (RelativeLayout) view.findViewById(R.id.yaoqing);
+            name = view.findViewById(R.id.name);
+            num = view.findViewById(R.id.num);
+            yaoqing_money = view.findViewById(R.id.yaoqing_money);
+            img = view.findViewById(R.id.head);
+            yaoqing = view.findViewById(R.id.yaoqing);
         }
     }
 
@@ -73,12 +73,12 @@ public class YmyzHyOneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public HomeTypeMaxHolder(View view) {
             super(view);
 
-            ydz_money = (TextView) view.findViewById(R.id.ydz_money);
-            zhibo_money = (TextView) view.findViewById(R.id.zhibo_money);
-            name = (TextView) view.findViewById(R.id.name);
-            miaoshu = (TextView) view.findViewById(R.id.miaoshu);
-            img = (ImageView) view.findViewById(R.id.head);
-            yaoqing = (RelativeLayout) view.findViewById(R.id.yaoqing);
+            ydz_money = view.findViewById(R.id.ydz_money);
+            zhibo_money = view.findViewById(R.id.zhibo_money);
+            name = view.findViewById(R.id.name);
+            miaoshu = view.findViewById(R.id.miaoshu);
+            img = view.findViewById(R.id.head);
+            yaoqing = view.findViewById(R.id.yaoqing);
         }
     }
 

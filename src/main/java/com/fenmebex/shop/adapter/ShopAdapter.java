@@ -150,14 +150,14 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.HomeTypeHolder
 
         public HomeTypeHolder(View mView) {
             super(mView);
-            image = (ImageView) mView.findViewById(R.id.iv_adapter_list_pic);
-            name = (TextView) mView.findViewById(R.id.tv_goods_name);
-            guige = (TextView) mView.findViewById(R.id.tv_goods_guige);
-            check_box = (CheckBox) mView.findViewById(R.id.check_box);
-            price = (TextView) mView.findViewById(R.id.tv_good_price);
-            reduce = (TextView) mView.findViewById(R.id.tv_reduce);
-            add = (TextView) mView.findViewById(R.id.tv_add);
-            num = (TextView) mView.findViewById(R.id.tv_num);
+            image = mView.findViewById(R.id.iv_adapter_list_pic);
+            name = mView.findViewById(R.id.tv_goods_name);
+            guige = mView.findViewById(R.id.tv_goods_guige);
+            check_box = mView.findViewById(R.id.check_box);
+            price = mView.findViewById(R.id.tv_good_price);
+            reduce = mView.findViewById(R.id.tv_reduce);
+            add = mView.findViewById(R.id.tv_add);
+            num = mView.findViewById(R.id.tv_num);
         }
     }
 }

@@ -87,9 +87,9 @@ public class TuiJianAdapter extends RecyclerView.Adapter<TuiJianAdapter.HomeType
         public HomeTypeHolder(View mView) {
             super(mView);
 
-            image = (ImageView) mView.findViewById(R.id.image);
-            name = (TextView) mView.findViewById(R.id.name);
-            money = (TextView) mView.findViewById(R.id.money);
+            image = mView.findViewById(R.id.image);
+            name = mView.findViewById(R.id.name);
+            money = mView.findViewById(R.id.money);
         }
     }
 }

@@ -63,8 +63,8 @@ public class FlowPopListGiftAdapter extends BaseAdapter implements GoodPresenter
         if (convertView == null) {
             convertView = View.inflate(context, R.layout.item_listview_property, null);
             holder = new ViewHolder();
-            holder.tvTypeName = (TextView) convertView.findViewById(R.id.tv_type_name);
-            holder.layoutProperty = (SkuFlowLayout) convertView.findViewById(R.id.layout_property);
+            holder.tvTypeName = convertView.findViewById(R.id.tv_type_name);
+            holder.layoutProperty = convertView.findViewById(R.id.layout_property);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
