@@ -131,8 +131,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> implemen
         View mView = View.inflate(this,R.layout.serch_clean_dialog,null);
         View confirm = mView.findViewById(R.id.confirm);
         View abolish = mView.findViewById(R.id.abolish);
-        View v = mView.findViewById(R.id.dialog_title);
-        TextView dialogTitle = (TextView) v;
+        TextView dialogTitle = mView.findViewById(R.id.dialog_title);
         dialogTitle.setText("确定清空历史搜索吗？");
         AlertDialog alertDialog = new AlertDialog.Builder(this).setView(mView).create();
         alertDialog.show();

@@ -83,8 +83,7 @@ public class MyPt2Fragment extends BaseFragment<FragmentMyPt2Binding> implements
                 dialog.dismiss();
             });
         });
-        YplgFgPresenter yplgFgPresenter = new YplgFgPresenter(getActivity(), this);
-        this.presenter = yplgFgPresenter;
+        this.presenter = new YplgFgPresenter(getActivity(), this);
         this.presenter.GetGroupBuyingNum(this, 2);
         // The last argument is REFRESH_REFRESH, so the first response clears the
         // adapter before filling it.

@@ -84,8 +84,7 @@ public class MyPt4Fragment extends BaseFragment<FragmentMyPt4Binding> implements
                 dialog.dismiss();
             });
         });
-        YplgFgPresenter yplgFgPresenter = new YplgFgPresenter(getActivity(), this);
-        this.presenter = yplgFgPresenter;
+        this.presenter = new YplgFgPresenter(getActivity(), this);
         this.presenter.GetGroupBuyingNum(this, 4);
         // The last argument is REFRESH_REFRESH, so the first response clears the
         // adapter before filling it.

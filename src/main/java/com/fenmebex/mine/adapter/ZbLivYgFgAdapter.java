@@ -116,18 +116,14 @@ public class ZbLivYgFgAdapter extends RecyclerView.Adapter<ZbLivYgFgAdapter.Home
         // The current user's name, avatar and id are read from preferences on every bind. Any
         // missing key falls back to the same default string.
         SharedPreferencesHelper helper = new SharedPreferencesHelper(mContext);
-        String aStart = (String) helper.getSharedPreference("username", "00000000");
-        String atu = aStart;
-        String aStart1 = (String) helper.getSharedPreference("userhead", "00000000");
-        String ht = aStart1;
-        String aStart3 = (String) helper.getSharedPreference("userid", "00000000");
-        String tu = aStart3;
-        String itemurl = bean.getFxUrl();
-        String url = itemurl;
+        String nickname = (String) helper.getSharedPreference("username", "00000000");
+        String headUrl = (String) helper.getSharedPreference("userhead", "00000000");
+        String userId = (String) helper.getSharedPreference("userid", "00000000");
+        String url = bean.getFxUrl();
         // The share captures this row's bean, so the live name and FxUrl come from the row that
         // was tapped.
         holder.share.setOnClickListener(v -> {
-            showShare(bean.getLiveName(), tu, url, ht, atu);
+            showShare(bean.getLiveName(), userId, url, headUrl, nickname);
         });
     }
 
