@@ -60,8 +60,8 @@ public class YplgSxActivity extends BaseActivity<ActivityYplgSxBinding> implemen
         StatusBarUtil.setImmersiveStatusBar(this, false);
 
         // Six tiles per row.
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, 6);
-        mBinding.rec.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 6);
+        mBinding.rec.setLayoutManager(gridLayoutManager);
         sxSmallAdapter = new SxSmallAdapter(this);
         mBinding.rec.setAdapter(sxSmallAdapter);
         // position indexes sxList directly. This holds because the adapter is filled from that

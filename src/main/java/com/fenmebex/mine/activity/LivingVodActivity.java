@@ -34,8 +34,8 @@ public class LivingVodActivity extends BaseActivity<ActivityLivingVodBinding> im
         mBinding.back.setOnClickListener(view -> finish());
         livingPresenter = new LivingPresenter(this, this);
         livingPresenter.LivingVod(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
-        GridLayoutManager staggeredGridLayoutManager = new GridLayoutManager(this, 2);
-        mBinding.rec.setLayoutManager(staggeredGridLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+        mBinding.rec.setLayoutManager(gridLayoutManager);
         adapter = new ZbVodAdapter(this);
         mBinding.rec.setAdapter(adapter);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
