@@ -107,8 +107,7 @@ class Market {
         for (Map<String, Object> l : s.t("gm")) {
             if ("2".equals(Store.str(l.get("GmType"))) && ("0".equals(type) || type.equals(Store.str(l.get("GoodsType"))))) rows.add(l);
         }
-        @SuppressWarnings("unchecked")
-        Map<String, Object> r = (Map<String, Object>) page(q, "UsersList", newest(rows), this::listing);
+        Map<String, Object> r = page(q, "UsersList", newest(rows), this::listing);
         r.put("NewsNum", String.valueOf(toReview(q.get("UsersCode")).size()));
         return r;
     }

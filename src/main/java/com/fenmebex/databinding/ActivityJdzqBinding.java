@@ -57,7 +57,7 @@ public abstract class ActivityJdzqBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJdzqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             @NonNull boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJdzqBinding)ViewDataBinding.<ActivityJdzqBinding>inflateInternal(inflater, R.layout.activity_jdzq, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJdzqBinding>inflateInternal(inflater, R.layout.activity_jdzq, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityJdzqBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityJdzqBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityJdzqBinding)ViewDataBinding.<ActivityJdzqBinding>inflateInternal(inflater, R.layout.activity_jdzq, null, false, component);
+        return ViewDataBinding.<ActivityJdzqBinding>inflateInternal(inflater, R.layout.activity_jdzq, null, false, component);
     }
 
     @NonNull

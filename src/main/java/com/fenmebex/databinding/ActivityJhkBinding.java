@@ -60,7 +60,7 @@ public abstract class ActivityJhkBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJhkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             @NonNull boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJhkBinding)ViewDataBinding.<ActivityJhkBinding>inflateInternal(inflater, R.layout.activity_jhk, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJhkBinding>inflateInternal(inflater, R.layout.activity_jhk, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityJhkBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityJhkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityJhkBinding)ViewDataBinding.<ActivityJhkBinding>inflateInternal(inflater, R.layout.activity_jhk, null, false, component);
+        return ViewDataBinding.<ActivityJhkBinding>inflateInternal(inflater, R.layout.activity_jhk, null, false, component);
     }
 
     @NonNull

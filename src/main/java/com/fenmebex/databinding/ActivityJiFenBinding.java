@@ -67,7 +67,7 @@ public abstract class ActivityJiFenBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJiFenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             @NonNull boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJiFenBinding)ViewDataBinding.<ActivityJiFenBinding>inflateInternal(inflater, R.layout.activity_ji_fen, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJiFenBinding>inflateInternal(inflater, R.layout.activity_ji_fen, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityJiFenBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ActivityJiFenBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityJiFenBinding)ViewDataBinding.<ActivityJiFenBinding>inflateInternal(inflater, R.layout.activity_ji_fen, null, false, component);
+        return ViewDataBinding.<ActivityJiFenBinding>inflateInternal(inflater, R.layout.activity_ji_fen, null, false, component);
     }
 
     @NonNull

@@ -87,7 +87,7 @@ public abstract class ActivityJiFenRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJiFenRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, @NonNull boolean attachToRoot, @Nullable Object component) {
-        return (ActivityJiFenRecordBinding)ViewDataBinding.<ActivityJiFenRecordBinding>inflateInternal(inflater, R.layout.activity_ji_fen_record, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityJiFenRecordBinding>inflateInternal(inflater, R.layout.activity_ji_fen_record, root, attachToRoot, component);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityJiFenRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityJiFenRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (ActivityJiFenRecordBinding)ViewDataBinding.<ActivityJiFenRecordBinding>inflateInternal(inflater, R.layout.activity_ji_fen_record, null, false, component);
+        return ViewDataBinding.<ActivityJiFenRecordBinding>inflateInternal(inflater, R.layout.activity_ji_fen_record, null, false, component);
     }
 
     @NonNull

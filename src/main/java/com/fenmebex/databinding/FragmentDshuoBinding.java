@@ -54,7 +54,7 @@ public abstract class FragmentDshuoBinding extends ViewDataBinding {
   public static FragmentDshuoBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // With a null parent and attachToRoot false, the inflated root comes back detached and no
     // parent applies its XML layout params.
-    return (FragmentDshuoBinding)ViewDataBinding.<FragmentDshuoBinding>inflateInternal(inflater, R.layout.fragment_dshuo, null, false, component);
+    return ViewDataBinding.<FragmentDshuoBinding>inflateInternal(inflater, R.layout.fragment_dshuo, null, false, component);
   }
   
   @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentDshuoBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentDshuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentDshuoBinding)ViewDataBinding.<FragmentDshuoBinding>inflateInternal(inflater, R.layout.fragment_dshuo, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDshuoBinding>inflateInternal(inflater, R.layout.fragment_dshuo, root, attachToRoot, component);
   }
   
   /**

@@ -142,7 +142,7 @@ public abstract class FragmentFiveBinding extends ViewDataBinding {
   public static FragmentFiveBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // A null parent with attachToRoot false returns the root detached, and its XML layout params
     // are not applied.
-    return (FragmentFiveBinding)ViewDataBinding.<FragmentFiveBinding>inflateInternal(inflater, R.layout.fragment_five, null, false, component);
+    return ViewDataBinding.<FragmentFiveBinding>inflateInternal(inflater, R.layout.fragment_five, null, false, component);
   }
   
   @NonNull
@@ -154,7 +154,7 @@ public abstract class FragmentFiveBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentFiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentFiveBinding)ViewDataBinding.<FragmentFiveBinding>inflateInternal(inflater, R.layout.fragment_five, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFiveBinding>inflateInternal(inflater, R.layout.fragment_five, root, attachToRoot, component);
   }
   
   /**

@@ -114,7 +114,7 @@ public abstract class FragmentFwzxXxDhBinding extends ViewDataBinding {
   public static FragmentFwzxXxDhBinding inflate(@NonNull LayoutInflater inflater, Object component) {
     // A null parent with attachToRoot false returns the root detached, without parent-applied
     // layout params.
-    return (FragmentFwzxXxDhBinding)ViewDataBinding.<FragmentFwzxXxDhBinding>inflateInternal(inflater, R.layout.fragment_fwzx_xx_dh, null, false, component);
+    return ViewDataBinding.<FragmentFwzxXxDhBinding>inflateInternal(inflater, R.layout.fragment_fwzx_xx_dh, null, false, component);
   }
   
   @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentFwzxXxDhBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentFwzxXxDhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentFwzxXxDhBinding)ViewDataBinding.<FragmentFwzxXxDhBinding>inflateInternal(inflater, R.layout.fragment_fwzx_xx_dh, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFwzxXxDhBinding>inflateInternal(inflater, R.layout.fragment_fwzx_xx_dh, root, attachToRoot, component);
   }
   
   /**

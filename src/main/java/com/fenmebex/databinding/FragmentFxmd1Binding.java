@@ -44,7 +44,7 @@ public abstract class FragmentFxmd1Binding extends ViewDataBinding {
   public static FragmentFxmd1Binding inflate(@NonNull LayoutInflater inflater, Object component) {
     // A null parent with attachToRoot false returns the root detached, and its XML layout params
     // are not applied.
-    return (FragmentFxmd1Binding)ViewDataBinding.<FragmentFxmd1Binding>inflateInternal(inflater, R.layout.fragment_fxmd1, null, false, component);
+    return ViewDataBinding.<FragmentFxmd1Binding>inflateInternal(inflater, R.layout.fragment_fxmd1, null, false, component);
   }
   
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentFxmd1Binding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static FragmentFxmd1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentFxmd1Binding)ViewDataBinding.<FragmentFxmd1Binding>inflateInternal(inflater, R.layout.fragment_fxmd1, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFxmd1Binding>inflateInternal(inflater, R.layout.fragment_fxmd1, root, attachToRoot, component);
   }
   
   /**

@@ -41,7 +41,7 @@ public class LgbZcActivity extends BaseActivity<ActivityLgbZcBinding> implements
 
     @Override
     public void init() {
-        mBinding= (ActivityLgbZcBinding) getBinding();
+        mBinding= getBinding();
         mBinding.back.setOnClickListener(v->finish());
 
         Intent intent=getIntent();

@@ -45,7 +45,7 @@ public class LgbZyActivity extends BaseActivity<ActivityLgbZyBinding> implements
 
     @Override
     public void init() {
-        mBinding= (ActivityLgbZyBinding) getBinding();
+        mBinding= getBinding();
         mBinding.back.setOnClickListener(v -> finish());
 
         LinearLayoutManager manager=new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);

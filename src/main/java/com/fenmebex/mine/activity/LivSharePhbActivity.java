@@ -34,7 +34,7 @@ public class LivSharePhbActivity extends BaseActivity<ActivityLivSharePhbBinding
 
     @Override
     public void init() {
-        mBinding= (ActivityLivSharePhbBinding) getBinding();
+        mBinding= getBinding();
         mBinding.back.setOnClickListener(view -> finish());
 
         String livId = getIntent().getStringExtra("livId");

@@ -50,7 +50,7 @@ public class LivYuGaoListActivity extends BaseActivity<ActivityLivYuGaoListBindi
 
     @Override
     public void init() {
-        mBinding = (ActivityLivYuGaoListBinding) getBinding();
+        mBinding = getBinding();
         mBinding.back.setOnClickListener(view -> finish());
         StatusBarUtil.setImmersiveStatusBar(this, true);
 

@@ -27,7 +27,7 @@ public class LivingApplyActivity extends BaseActivity<ActivityLivingApplyBinding
 
     @Override
     public void init() {
-        mBinding= (ActivityLivingApplyBinding) getBinding();
+        mBinding= getBinding();
         mBinding.back.setOnClickListener(view -> finish());
         StatusBarCompat.translucentStatusBar(this, false);
         StatusBarUtil.setImmersiveStatusBar(this, false);
