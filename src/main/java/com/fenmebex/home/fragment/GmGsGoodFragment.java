@@ -131,8 +131,8 @@ public class GmGsGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
             }
         });
         presenter = new GmFgPresenter(getActivity(), this);
-        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1, page size
-        // 10, row count 0.
+        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1,
+        // page size 10, row count 0.
         presenter.GetZyPtOrderList(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;

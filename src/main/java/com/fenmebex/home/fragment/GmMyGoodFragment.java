@@ -140,8 +140,8 @@ public class GmMyGoodFragment extends BaseFragment<FragmentAllPt1Binding> implem
         });
         showLoading();
         presenter = new GmFgPresenter(getActivity(), this);
-        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1, page size
-        // 10, row count 0.
+        // The first load uses REFRESH_REFRESH so the reply clears and fills the adapter: page 1,
+        // page size 10, row count 0.
         presenter.GetGmGoodsListGm(this, mCurrentPage, 10, mRowCount, REFRESH_REFRESH);
         mBinding.refresh.setOnRefreshListener(refreshLayout -> {
             mCurrentPage = 1;
