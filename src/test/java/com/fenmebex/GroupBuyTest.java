@@ -154,6 +154,11 @@ public class GroupBuyTest extends AppTestBase {
         settle();
         type(root(out), R.id.ed_money, "20");
         click(root(out), R.id.ok);
+        payPassword("111111");
+        waitFor(() -> "支付密码错误".equals(toast()));
+        settle();
+        assertEquals(200, num(row("users", "UsersCode", "10000001"), "TescoB"), 0);
+        click(root(out), R.id.ok);
         payPassword("123456");
         waitFor(out::isFinishing);
 

@@ -186,6 +186,11 @@ public class ServiceCentreTest extends AppTestBase {
         assertEquals("转出金额不能超过可转出最大值", toast());
         type(root, R.id.ed_money, "300");
         click(root, R.id.ok);
+        type(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.psd_input, "111111");
+        waitFor(() -> "支付密码错误".equals(toast()));
+        settle();
+        assertEquals(800, num(row("centres", "ServiceCode", "S1001"), "Money"), 0.001);
+        click(root, R.id.ok);
         type(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.psd_input, "123456");
         waitFor(tx::isFinishing);
         assertEquals("转出成功", toast());

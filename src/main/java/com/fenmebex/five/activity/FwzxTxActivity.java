@@ -17,6 +17,7 @@ import com.fenmebex.five.present.FwzxPresenter;
 import com.fenmebex.mine.activity.BankActivity;
 import com.fenmebex.mine.activity.CheckNumActivity;
 import com.fenmebex.mine.present.BankPresenter;
+import com.fenmebex.mine.present.PwdPresenter;
 import com.fenmebex.utils.UIHelper;
 import com.fenmebex.utils.barutils.StatusBarUtil;
 import com.fenmebex.widget.PswInputView;
@@ -112,7 +113,17 @@ public class FwzxTxActivity extends BaseActivity<ActivityFwzxTxBinding> implemen
         cancle.setOnClickListener(v -> dialog.dismiss());
         pswInputView.setInputCallBack(s -> {
             dialog.dismiss();
-            fwzxPresenter.FwzxTiXian(this, money, bankId);
+            new PwdPresenter(this, this).YzPayPwd(new PwdPresenter.YzPayPwdListener() {
+                @Override
+                public void onYzPayPwdSuccess(BaseBean bean) {
+                    fwzxPresenter.FwzxTiXian(FwzxTxActivity.this, money, bankId);
+                }
+
+                @Override
+                public void onYzPayPwdFail(String message) {
+
+                }
+            }, s);
         });
         forget.setOnClickListener(v -> {
             Intent intent = new Intent(this, CheckNumActivity.class);

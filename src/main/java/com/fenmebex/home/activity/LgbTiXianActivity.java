@@ -24,6 +24,7 @@ import com.fenmebex.mine.activity.BankActivity;
 import com.fenmebex.mine.activity.CheckNumActivity;
 import com.fenmebex.mine.activity.TiXianRecordActivity;
 import com.fenmebex.mine.present.BankPresenter;
+import com.fenmebex.mine.present.PwdPresenter;
 import com.fenmebex.utils.UIHelper;
 import com.fenmebex.widget.PswInputView;
 
@@ -167,7 +168,17 @@ public class LgbTiXianActivity extends BaseActivity<ActivityLgbTiXianBinding> im
         cancel.setOnClickListener(v -> dialog.dismiss());
         psdInput.setInputCallBack(str -> {
             dialog.dismiss();
-            yplgPresenter.UserTescoBTx(this, money, bankId);
+            new PwdPresenter(this, this).YzPayPwd(new PwdPresenter.YzPayPwdListener() {
+                @Override
+                public void onYzPayPwdSuccess(BaseBean bean) {
+                    yplgPresenter.UserTescoBTx(LgbTiXianActivity.this, money, bankId);
+                }
+
+                @Override
+                public void onYzPayPwdFail(String message) {
+
+                }
+            }, str);
         });
         forget.setOnClickListener(v -> {
             Intent intent2 = new Intent(this, CheckNumActivity.class);
