@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.List;
@@ -73,6 +74,12 @@ public class ServiceCentreTest extends AppTestBase {
         Map<String, Object> s1001 = row("centres", "ServiceCode", "S1001");
         s1001.put("RoleId", "5");
         s1001.put("LocationAddress", "");
+        FwzxActivity unplaced = centre();
+        click(root(unplaced), R.id.ok);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ok).performClick();
+        waitFor(() -> "116.407526".equals(s1001.get("Long")));
+        assertEquals("39.904556", s1001.get("Lat"));
+        ShadowToast.reset();
         loggedIn("10000001");
         new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).put("ServiceCode", "S1001");
         Application app = RuntimeEnvironment.getApplication();

@@ -93,7 +93,7 @@ public class FwzxActivity extends BaseActivity<ActivityFwzxBinding> implements F
         payPresenter = new PayPresenter(this, this);
         SharedPreferencesHelper helper = new SharedPreferencesHelper(this);
         String la = (String) helper.getSharedPreference("la", "39.904556");
-        String lo = (String) helper.getSharedPreference("lo", "39.904556");
+        String lo = (String) helper.getSharedPreference("lo", "116.407526");
         String province = (String) helper.getSharedPreference("province", "");
         String city = (String) helper.getSharedPreference("city", "");
         String district = (String) helper.getSharedPreference("district", "");
