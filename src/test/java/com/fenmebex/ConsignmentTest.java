@@ -1,6 +1,7 @@
 package com.fenmebex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import com.fenmebex.mine.activity.YmyzGoodListActivity;
 import com.fenmebex.mine.activity.ZbDdjDetailActivity;
 import com.fenmebex.utils.SharedPreferencesHelper;
 import com.livesdk.LiveRooms;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -178,6 +180,15 @@ public class ConsignmentTest extends AppTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog picker = ShadowDialog.getLatestDialog();
         ListView orders = picker.findViewById(R.id.rec);
+        assertEquals(1, orders.getAdapter().getCount());
+        SmartRefreshLayout pull = picker.findViewById(R.id.refresh);
+        pull.autoRefresh();
+        settle();
+        assertTrue(pull.autoLoadMore());
+        settle();
+        assertTrue(pull.autoRefresh());
+        settle();
+        assertSame(picker, ShadowDialog.getLatestDialog());
         assertEquals(1, orders.getAdapter().getCount());
         orders.performItemClick(orders.getAdapter().getView(0, null, orders), 0, 0);
         click(picker.getWindow().getDecorView(), R.id.ok);

@@ -285,8 +285,29 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
      */
     private int type = 2;
 
+    /**
+     * The open order picker, its rows and its refresh layout. A refresh or load-more inside it
+     * fills these rows instead of opening another picker.
+     */
+    private BottomDialog mPickerDialog;
+    private List<GetMyGoodsListBean.UsersListBean> mPickerRows;
+    private MultOrderAdapter mPickerAdapter;
+    private SmartRefreshLayout mPickerRefresh;
+
     @Override
     public void onGetMyGoodsListSuccess(GetMyGoodsListBean bean, int loadType) {
+        if (mPickerDialog != null && mPickerDialog.isShowing()) {
+            mPickerRefresh.finishRefresh();
+            mPickerRefresh.finishLoadMore();
+            if (loadType == REFRESH_REFRESH) {
+                mPickerRows.clear();
+            }
+            if (bean.getCode() == 1) {
+                mPickerRows.addAll(bean.getUsersList());
+            }
+            mPickerAdapter.notifyDataSetChanged();
+            return;
+        }
         // Code 1 opens the picker on the returned rows. Any other code resets maxNum to 0, so the
         // add button refuses until a new pick.
         if (bean.getCode() == 1) {
@@ -300,6 +321,10 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
 
     @Override
     public void onGetMyGoodsListFail(String fail) {
+        if (mPickerDialog != null && mPickerDialog.isShowing()) {
+            mPickerRefresh.finishRefresh();
+            mPickerRefresh.finishLoadMore();
+        }
 
     }
 
@@ -379,6 +404,10 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
         close.setOnClickListener(view -> dialog.dismiss());
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
+        mPickerDialog = dialog;
+        mPickerRows = getshoplistBean;
+        mPickerAdapter = adapter;
+        mPickerRefresh = refreshLayout;
     }
 
 
