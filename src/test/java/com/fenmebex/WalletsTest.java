@@ -134,7 +134,7 @@ public class WalletsTest extends AppTestBase {
     }
 
     @Test
-    public void aWithdrawalWithNoAmountOrAFeeAboveThePointsIsRefused() {
+    public void aWithdrawalWithNoAmountOrAboveThePointsIsRefused() {
         JiFenActivity jifen = open(me(), R.id.rl_jifen, JiFenActivity.class);
         waitFor(() -> text(jifen, R.id.money).equals("300"));
         JiFenTiXianActivity tixian = open(jifen, R.id.tixian, JiFenTiXianActivity.class);
@@ -142,7 +142,7 @@ public class WalletsTest extends AppTestBase {
         type(tixian.getWindow().getDecorView(), R.id.ed_money, ".");
         click(tixian.getWindow().getDecorView(), R.id.ok);
         assertEquals("请输入转出积分", toast());
-        type(tixian.getWindow().getDecorView(), R.id.ed_money, "3000");
+        type(tixian.getWindow().getDecorView(), R.id.ed_money, "1000");
         click(tixian.getWindow().getDecorView(), R.id.ok);
         assertEquals("实际转出金额不能超过可转出最大值", toast());
         assertFalse(tixian.isFinishing());

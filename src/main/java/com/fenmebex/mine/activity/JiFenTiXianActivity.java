@@ -90,7 +90,7 @@ public class JiFenTiXianActivity extends BaseActivity<ActivityJiFenTiXianBinding
             } else {
                 // The minimum amount is 100, so 99.99 is rejected with a toast.
                 if (Double.parseDouble(money) >= 100) {
-                    if (Double.parseDouble(realMoney) > Double.parseDouble(useInte)) {
+                    if (Double.parseDouble(money) > Double.parseDouble(useInte)) {
                         UIHelper.ToastMessage("实际转出金额不能超过可转出最大值");
                     } else {
                         // bankId comes from the default card in onBankFirstSuccess or from a card
