@@ -77,8 +77,9 @@ public class ServiceCentreTest extends AppTestBase {
         FwzxActivity unplaced = centre();
         click(root(unplaced), R.id.ok);
         ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.ok).performClick();
-        waitFor(() -> "116.407526".equals(s1001.get("Long")));
+        waitFor(() -> "定位成功".equals(toast()));
         assertEquals("39.904556", s1001.get("Lat"));
+        assertEquals("116.407526", s1001.get("Long"));
         ShadowToast.reset();
         loggedIn("10000001");
         new SharedPreferencesHelper(RuntimeEnvironment.getApplication()).put("ServiceCode", "S1001");
