@@ -51,8 +51,6 @@ public class GiftDetailImgAdapter extends RecyclerView.Adapter<GiftDetailImgAdap
 
     @Override
     public HomeTypeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // GmDetailImgAdapter inflates this same layout but casts its img view to
-        // SubsamplingScaleImageView. Here the cast is to ImageView.
         View view = inflater.inflate(R.layout.item_good_detail_img, parent, false);
         return new HomeTypeHolder(view);
     }

@@ -52,7 +52,7 @@ public class GmDetailImgAdapter extends RecyclerView.Adapter<GmDetailImgAdapter.
 
     @Override
     public HomeTypeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(R.layout.item_good_detail_img, parent, false);
+        View view = inflater.inflate(R.layout.item_gm_detail_img, parent, false);
         return new HomeTypeHolder(view);
     }
 
@@ -75,8 +75,6 @@ public class GmDetailImgAdapter extends RecyclerView.Adapter<GmDetailImgAdapter.
 
         public HomeTypeHolder(View view) {
             super(view);
-            // The cast succeeds only if the img view in item_good_detail_img is a
-            // SubsamplingScaleImageView.
             img = view.findViewById(R.id.img);
         }
     }
