@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -103,6 +104,9 @@ public class AllOrderFragment extends BaseFragment<FragmentAllOrderBinding> impl
         mBinding.refresh.finishLoadMore();
         if (mCurrentPage > 1) {
             mCurrentPage--;
+        }
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 

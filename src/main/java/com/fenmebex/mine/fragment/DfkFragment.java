@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -103,6 +104,9 @@ public class DfkFragment extends BaseFragment<FragmentDfkBinding> implements Ord
     public void onOrderFail(String msg) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -87,9 +88,9 @@ public class DpjFragment extends BaseFragment<FragmentDpjBinding> implements Ord
                     break;
             }
         }
-        // Visibility follows the last received page, not the adapter's total. On a non-1 code,
+        // Visibility follows the adapter's total, not the last received page. On a non-1 code,
         // list keeps its previous contents.
-        if (list.size()>0){
+        if (adapter.getItemCount()>0){
             mBinding.llEmpty.setVisibility(View.GONE);
         }else {
             mBinding.llEmpty.setVisibility(View.VISIBLE);
@@ -102,6 +103,9 @@ public class DpjFragment extends BaseFragment<FragmentDpjBinding> implements Ord
         mBinding.refresh.finishLoadMore();
         if (mCurrentPage > 1) {
             mCurrentPage--;
+        }
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
         }
     }
 

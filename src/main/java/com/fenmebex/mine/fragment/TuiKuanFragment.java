@@ -1,6 +1,7 @@
 package com.fenmebex.mine.fragment;
 
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -82,6 +83,9 @@ public class TuiKuanFragment extends BaseFragment<FragmentTuiKuanBinding> implem
         mBinding.refresh.finishLoadMore();
         if (mCurrentPage > 1) {
             mCurrentPage--;
+        }
+        if (getActivity() != null) {
+            Toast.makeText(getActivity(), errorMessage, Toast.LENGTH_SHORT).show();
         }
     }
 
