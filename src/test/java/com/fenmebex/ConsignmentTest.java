@@ -200,6 +200,16 @@ public class ConsignmentTest extends AppTestBase {
         assertEquals("S1002", listed.get("ServiceCode"));
         assertEquals("0", listed.get("GmType"));
         assertEquals(listed.get("GmCode"), row("orders", "OrderCode", "D1003").get("ListedAs"));
+
+        row("centres", "ServiceCode", "S1001").put("RoleId", "5"); // lists platform goods itself, with no orders to pick
+        item(list(page(mine, 1), R.id.rec, 3), 0).findViewById(R.id.go).performClick();
+        waitFor(() -> shadowOf(mine).peekNextStartedActivity() != null);
+        FaBuGoodActivity platform = follow(mine, FaBuGoodActivity.class);
+        waitFor(() -> !text(root(platform), R.id.min_money).isEmpty());
+        type(root(platform), R.id.ed_input_money, "80");
+        click(root(platform), R.id.ok);
+        waitFor(platform::isFinishing);
+        assertEquals("挂卖成功", toast());
     }
 
     @Test

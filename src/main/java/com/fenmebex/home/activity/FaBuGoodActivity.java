@@ -156,8 +156,8 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
         presenter = new GmPresenter(this, this);
         presenter.GetGmGoodsDj(this, goodId);
         // Checks run in this order: non-empty, not below minMoney, not above userMoney, count
-        // above 0, order codes present. With userMoney 100 and djRatio 0.8, prices 80 to 100
-        // inclusive pass.
+        // above 0, order codes present unless isMine is "2". With userMoney 100 and djRatio
+        // 0.8, prices 80 to 100 inclusive pass.
         mBinding.ok.setOnClickListener(view -> {
             String money = mBinding.edInputMoney.getText().toString().trim();
             if (TextUtils.isEmpty(money)) {
@@ -184,9 +184,9 @@ public class FaBuGoodActivity extends BaseActivity<ActivityFaBuGoodBinding> impl
                 return;
             }
 
-            // mAllOrder is only filled by confirming the order picker, so every submit needs a
-            // prior pick.
-            if (TextUtils.isEmpty(mAllOrder)){
+            // mAllOrder is only filled by confirming the order picker, so an own goods' submit
+            // needs a prior pick; a platform goods ("2") has no picker.
+            if (!isMine.equals("2") && TextUtils.isEmpty(mAllOrder)){
                 UIHelper.ToastMessage("您还没有此商品，不能挂卖");
                 return;
             }
