@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** Short video: my videos and categories, publish with title, cover, place and category, review state and delete. */
@@ -41,17 +42,21 @@ public class ShortVideoTest extends AppTestBase {
     @Test
     public void theHomeBridgeOpensMyVideosAndACategoryShowsOnlyItsOwn() throws Exception {
         loggedIn("10000001");
+        for (int i = 0; i < 20; i++) { // older trips, so the list runs past its first page of 20
+            backend.store.t("ugc_videos").add(0, new HashMap<>(Map.of("file_id", "t" + i, "userid", "ysh10000001", "title", "Trip " + i, "FLid", "2", "FLname", "旅行")));
+        }
         MainActivity main = start(MainActivity.class, new Intent());
         WebView web = main.getSupportFragmentManager().findFragmentByTag("tab0").getView().findViewById(R.id.web);
         Object bridge = shadowOf(web).getJavascriptInterface("android");
         bridge.getClass().getMethod("goDsp").invoke(bridge);
         TCMainActivity dsp = follow(main, TCMainActivity.class);
         RecyclerView types = shown(dsp, R.id.rec_type, 3);
-        RecyclerView videos = shown(dsp, R.id.rec, 2);
+        RecyclerView videos = dsp.findViewById(R.id.rec);
+        waitFor(() -> videos.getAdapter().getItemCount() == 22 && videos.getChildCount() > 1);
         assertEquals("Walnut oil salad", titleAt(videos, 0));
         assertEquals("Tea picking", titleAt(videos, 1));
         types.getChildAt(1).performClick();
-        shown(dsp, R.id.rec, 1);
+        waitFor(() -> videos.getAdapter().getItemCount() == 21 && videos.getChildCount() > 0);
         assertEquals("Tea picking", titleAt(videos, 0));
     }
 

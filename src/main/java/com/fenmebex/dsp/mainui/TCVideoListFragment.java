@@ -38,6 +38,8 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     private List<UgcListBean.DataBean.ListBean> list = new ArrayList<>();
     //空串为全部分类
     private String fLid = "";
+    /** The page of 20 last asked for; pages are asked for until a shorter one ends the list. */
+    private int page = 1;
 
     public static TCVideoListFragment newInstance() {
         return new TCVideoListFragment();
@@ -87,7 +89,8 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     public void onResume() {
         super.onResume();
         // Reloaded on each return, so a video just published shows up.
-        dspFgPresenter.get_ugc_listForUser(this, 1, 20, 0);
+        page = 1;
+        dspFgPresenter.get_ugc_listForUser(this, page, 20, 0);
     }
 
     @Override
@@ -109,8 +112,15 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
 
     @Override
     public void onUserVodSuccess(MyVodBean bean) {
-        list = ((UgcListBean) bean).getData().getList();
+        List<UgcListBean.DataBean.ListBean> got = ((UgcListBean) bean).getData().getList();
+        if (page == 1) {
+            list = new ArrayList<>();
+        }
+        list.addAll(got);
         showList();
+        if (got.size() == 20) {
+            dspFgPresenter.get_ugc_listForUser(this, ++page, 20, 0);
+        }
     }
 
     @Override
@@ -133,7 +143,8 @@ public class TCVideoListFragment extends BaseFragment<FragmentVideolistBinding> 
     @Override
     public void onDelVideoSuccess(BaseBean bean) {
         UIHelper.ToastMessage(bean.getMessage());
-        dspFgPresenter.get_ugc_listForUser(this, 1, 20, 0);
+        page = 1;
+        dspFgPresenter.get_ugc_listForUser(this, page, 20, 0);
     }
 
     @Override
